@@ -1,0 +1,31 @@
+package app.ble;
+
+import app.slider.g2_2;
+
+public final class AutoscrollButton extends g5.k_2 implements f5.f_2 {
+    public final boolean autoscroll;
+
+    public AutoscrollButton(boolean autoscroll) {
+        super(3);
+        this.autoscroll = autoscroll;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        j0.o_2 composer = (j0.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // When the flags masked with 81 equal 16 and composer.B() is true, composer.O() runs
+        // instead of drawing the label and icon.
+        if ((intValue & 81) == 16 && composer.B()) {
+            composer.O();
+        } else {
+            StringBuilder sb = new StringBuilder("Autoscroll: ");
+            // The label reads "Autoscroll: On" or "Autoscroll: Off".
+            sb.append(this.autoscroll ? "On" : "Off");
+            String text = sb.toString();
+            g2_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            h0.e0.a(o4.a_2.u(), null, 0L, composer, 48, 12);
+        }
+        return t4.i.a;
+    }
+}

@@ -1,0 +1,108 @@
+package app.ble;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.ListIterator;
+import java.util.Map;
+
+/**
+ * mode selects the behaviour. Modes 0 to 2 return the shared chart maximum, 3 stores a switch
+ * value, 4 builds a power series from recordedList, and any other mode builds an energy series
+ * from chargerHistory.
+ */
+public final class ChartSeriesSource extends g5.k_2 implements f5.c_2 {
+    public final int mode;
+    public final UserPreferencesViewModel source;
+
+    public ChartSeriesSource(UserPreferencesViewModel source, int mode) {
+        super(1);
+        this.mode = mode;
+        this.source = source;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                k4.b_2 series = (k4.b_2) obj;
+                g5.j_2.f(series, "it");
+                // The argument does not affect the result. Modes 0, 1 and 2 all return the current
+                // chartMaxY value.
+                return (Double) source.chartMaxY.getValue();
+            }
+            case 1: {
+                k4.b_2 series2 = (k4.b_2) obj;
+                g5.j_2.f(series2, "it");
+                return (Double) source.chartMaxY.getValue();
+            }
+            case 2: {
+                k4.b_2 series3 = (k4.b_2) obj;
+                g5.j_2.f(series3, "it");
+                return (Double) source.chartMaxY.getValue();
+            }
+            case 3: {
+                // Mode 3 expects a Boolean, and any other argument type throws ClassCastException.
+                source.switchChecked.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                return t4.i.a;
+            }
+            case 4: {
+                k4.o_2 series4 = (k4.o_2) obj;
+                g5.j_2.f(series4, "$this$lineSeries");
+                t0.r_2 recorded = this.source.recordedList;
+                ArrayList arrayList = new ArrayList(u4.o_2.K(recorded));
+                ListIterator list_iterator = recorded.listIterator();
+                // x values are list positions 0, 1, 2 and so on. y is voltage × current, so 12 × 2
+                // = 24 plots at x 0.
+                int index = 0;
+                while (true) {
+                    p1.q_2 listIterator = (p1.q_2) list_iterator;
+                    if (!listIterator.hasNext()) {
+                        break;
+                    }
+                    Object next = listIterator.next();
+                    int nextIndex = index + 1;
+                    // Reachable only if the counter overflows past Integer.MAX_VALUE. The branch
+                    // never continues the loop.
+                    if (index < 0) {
+                        u4.n_2.J();
+                        throw null;
+                    }
+                    arrayList.add(Integer.valueOf(index));
+                    index = nextIndex;
+                }
+                ArrayList arrayList2 = new ArrayList(u4.o_2.K(recorded));
+                ListIterator list_iterator2 = recorded.listIterator();
+                while (true) {
+                    p1.q_2 listIterator2 = (p1.q_2) list_iterator2;
+                    if (!listIterator2.hasNext()) {
+                        break;
+                    }
+                    VoltageCurrent voltageCurrent = (VoltageCurrent) listIterator2.next();
+                    arrayList2.add(voltageCurrent.voltage * voltageCurrent.current);
+                }
+                series4.a(arrayList, arrayList2);
+                return t4.i.a;
+            }
+            default: {
+                k4.o_2 series5 = (k4.o_2) obj;
+                g5.j_2.f(series5, "$this$lineSeries");
+                t0.u_2 history = this.source.chargerHistory;
+                ArrayList arrayList3 = new ArrayList(history.size());
+                // Keys and values are read in two separate passes over history.f. Pairing them
+                // relies on both passes visiting entries in the same order.
+                Iterator it = history.f.iterator();
+                while (((t0.y_2) it).hasNext()) {
+                    // x is the negated key, so key 3 plots at -3.
+                    arrayList3.add(-Integer.valueOf(((Number) ((Map.Entry) ((t0.y_2) it).next()).getKey()).intValue()));
+                }
+                ArrayList arrayList4 = new ArrayList(history.size());
+                Iterator it_2 = history.f.iterator();
+                while (((t0.y_2) it_2).hasNext()) {
+                    arrayList4.add(Double.valueOf(((ChargerHistory) ((Map.Entry) ((t0.y_2) it_2).next()).getValue()).totalEnergy));
+                }
+                series5.a(arrayList3, arrayList4);
+                return t4.i.a;
+            }
+        }
+    }
+}

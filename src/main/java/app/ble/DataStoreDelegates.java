@@ -1,0 +1,15 @@
+package app.ble;
+
+public final class DataStoreDelegates {
+    /**
+     * Holds exactly one property reference, for dataStore on a Context, at index 0.
+     */
+    public static final m5.d_2[] $$delegatedProperties;
+
+    static {
+        g5.p_2 dataStoreProperty = new g5.p_2(g5.c_2.e, DataStoreDelegates.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        g5.w_2.a.getClass();
+        $$delegatedProperties = new m5.d_2[]{dataStoreProperty};
+    }
+}

@@ -1,0 +1,26 @@
+package app.ble;
+
+/**
+ * Resume function for `UserPreferencesViewModel::drainUpdates`.
+ */
+public final class FlowContinuation extends z4.c_2 {
+   public UserPreferencesViewModel viewModel;
+   public y5.d_2 collector;
+   public Object result;
+   public int label;
+   public final UserPreferencesViewModel owner;
+
+   public FlowContinuation(UserPreferencesViewModel owner, z4.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object t(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // The sign bit in label flags this frame as resuming when drainUpdates is re-entered with
+      // it.
+      return this.owner.drainUpdates(this);
+   }
+}

@@ -1,0 +1,33 @@
+package app.ble;
+
+import com.codelv.solar.MainActivity;
+
+public final class IntervalSelectAction extends g5.k_2 implements f5.a_2 {
+    public final DashboardState $selectedIntervalDays;
+    public final int $index;
+    public final MainActivity $activity;
+    public final MonitorDevice $store;
+    public final j0.x0_2 $stateHolder;
+
+    public IntervalSelectAction(DashboardState $selectedIntervalDays, int $index, MainActivity $activity, MonitorDevice $store, j0.x0_2 $stateHolder) {
+        super(0);
+        this.$selectedIntervalDays = $selectedIntervalDays;
+        this.$index = $index;
+        this.$activity = $activity;
+        this.$store = $store;
+        this.$stateHolder = $stateHolder;
+    }
+
+    @Override
+    public final Object b() {
+        DashboardState dashboardState = this.$selectedIntervalDays;
+        j0.e1 intervalDays = dashboardState.selectedIntervalDays;
+        int index = this.$index;
+        // The selection is stored before the history request, so both use the same value. A model
+        // change is also queued for the dashboard.
+        intervalDays.setValue(index);
+        dashboardState.pendingUpdates.add(new ModelChangeAction(null, null, null, 29));
+        SolarScreensKt.requestDeviceHistory(this.$activity, this.$store, this.$stateHolder, index);
+        return t4.i.a;
+    }
+}

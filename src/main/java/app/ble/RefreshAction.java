@@ -1,0 +1,27 @@
+package app.ble;
+
+import app.refresh.RefreshTask;
+import com.codelv.solar.MainActivity;
+
+/**
+ * Action with no arguments that runs the dashboard refresh.
+ */
+public final class RefreshAction extends g5.a_2 implements f5.a_2 {
+    public final q5.y_2 scope;
+    public final MainActivity activity;
+    public final j0.x0_2 state;
+
+    public RefreshAction(q5.y_2 scope, MainActivity activity, j0.x0_2 state) {
+        super(0, g5.c_2.e, g5.i.class, "refresh", "DashboardScreen$refresh(Lkotlinx/coroutines/CoroutineScope;Lcom/codelv/solar/MainActivity;Landroidx/compose/runtime/MutableState;)Lkotlinx/coroutines/Job;", 8);
+        this.scope = scope;
+        this.activity = activity;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        RefreshTask task = new RefreshTask(this.activity, this.state, null);
+        q5.a0_2.o(this.scope, null, null, task, 3);
+        return t4.i.a;
+    }
+}

@@ -1,0 +1,195 @@
+package app.ble
+
+import android.util.Log
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.io.IOException
+import java.util.Date
+import java.util.concurrent.ConcurrentLinkedQueue
+
+/**
+ * Holds the live values, recorded samples and history shown by the UI,
+ * and loads and saves the [UserPreferences].
+ */
+class UserPreferencesViewModel : ViewModel() {
+
+    var preferences = UserPreferences(null, null)
+
+    val solarVoltage = mutableStateOf(0.0)
+    val deviceInfo = mutableStateOf<Any?>(null)
+    val solarCurrent = mutableStateOf(0.0)
+    val solarEnergy = mutableStateOf(0.0)
+    val chargerVoltage = mutableStateOf(0.0)
+    val chargerCurrent = mutableStateOf(0.0)
+    val chargerPower = mutableStateOf(0.0)
+    val chargerEnergy = mutableStateOf(0.0)
+    val batteryVoltage = mutableStateOf(0.0)
+    val batteryPercent = mutableStateOf(0.0)
+    val charging = mutableStateOf(false)
+    val batteryCurrent = mutableStateOf(0.0)
+    val batteryCapacity = mutableStateOf(0.0)
+    val batteryRemainingAh = mutableStateOf(0.0)
+    val batteryTemperature = mutableStateOf(0.0)
+    val totalEnergy = mutableStateOf(0.0)
+    val selectedIndex = mutableStateOf(0)
+    val selectedDate = mutableStateOf<Date?>(null)
+    val lastError = mutableStateOf<String?>(null)
+    val errorMessage = mutableStateOf<String?>(null)
+    val dailyList = mutableStateListOf<SolarSample>()
+    val sampleList = mutableStateListOf<SolarSample>()
+
+    val autoRefresh = mutableStateOf(true)
+    val refreshSeconds = mutableStateOf(10.0)
+    val autoSample = mutableStateOf(true)
+    val sampleSeconds = mutableStateOf(10.0)
+
+    /**
+     * derivedStateOf runs its lambda only when read, after construction, so it can use
+     * chargerHistory even though that is declared later.
+     */
+    val chargerSummary = derivedStateOf {
+        if (chargerHistory.isNotEmpty()) "${chargerHistory.size} loaded"
+        else "No charger history loaded"
+    }
+
+    val batterySummary = derivedStateOf {
+        "${batteryPercent.value.toInt()}% - %.2f V".format(batteryVoltage.value)
+    }
+    val hasRecordedData = derivedStateOf { recordedList.isNotEmpty() }
+    val statusLabel = derivedStateOf {
+        if (charging.value) "Charging from charger"
+        else "Solar source selected"
+    }
+
+    val hasChargerHistory = derivedStateOf { chargerHistory.isNotEmpty() }
+    val canSave = derivedStateOf {
+        (recordedList.isNotEmpty()) || historyList.isNotEmpty() || chargerHistory.isNotEmpty()
+    }
+
+    val pendingUpdates = ConcurrentLinkedQueue<DeviceUpdate>()
+    val chargerInfo = mutableStateOf<Any?>(null)
+    val recordedList = mutableStateListOf<RecordedData>()
+    val recordedIndex = mutableStateOf(0)
+    val historyList = mutableStateListOf<HistoryRecord>()
+    val historyDays = mutableStateOf(7)
+    val chargerHistory = mutableStateMapOf<Int, hChargerHistory>()
+    val lastSampleTime = mutableStateOf(Date())
+    val samples = mutableStateListOf<SolarSample>()
+    private val sampleMutex = Mutex()
+    val saving = mutableStateOf(false)
+
+    val scanner = k4.g_2()
+    val connector = k4.g_2()
+    val reader = k4.g_2()
+    val writer = k4.g_2()
+    val timer = k4.g_2()
+    val notifier = k4.g_2()
+    val cleaner = k4.g_2()
+
+    // Moves the queued device updates into the UI state
+    suspend fun applyPendingUpdates() {
+        // This uses the same mutex as recordSample, so draining updates and adding a sample never
+        // run at the same time.
+        sampleMutex.withLock {
+            while (pendingUpdates.isNotEmpty()) {
+                // poll can still return null if another consumer took the item after isNotEmpty;
+                // continue re-checks the loop.
+                val update = pendingUpdates.poll() ?: continue
+                // The clear runs before this update's own charger history is stored, so one update
+                // can reset and refill the map.
+                if (update.clearChargerHistory) {
+                    chargerHistory.clear()
+                }
+                update.recordedData?.let { records ->
+                    recordedList.addAll(records)
+                    Log.w("BluetoothLeService", "Updated recorded data " + recordedList.size + "!")
+                }
+                update.historyRecords?.let { records ->
+                    historyList.clear()
+                    historyList.addAll(records)
+                    Log.w("BluetoothLeService", "Updated history records  " + historyList.size + "!")
+                }
+                update.chargerHistory?.let { history ->
+                    chargerHistory[history.index] = history
+                    Log.w("BluetoothLeService", "Updated charger history  " + chargerHistory.size + "!")
+                }
+            }
+        }
+    }
+
+    suspend fun loadPreferences(dataStore: DataStore<Preferences>) {
+        Log.d("State", "loading preferences")
+        // An IOException gives empty preferences, and other errors propagate. first() reads only
+        // the current snapshot.
+        preferences = dataStore.data.catch { e ->
+            if (e is IOException) {
+                Log.d("UserPreferences", "Preferences empty")
+                emit(emptyPreferences())
+            } else throw e
+        }.map {
+            // Unknown keys are ignored, and a value of the wrong type becomes null. A missing key
+            // keeps the field's previous value.
+            it.asMap().forEach { entry ->
+                when (entry.key.name) {
+                    "print_data" -> {
+                        preferences = preferences.copy(printOutputData = entry.value as? Boolean)
+                    }
+                    "file_path" -> preferences = preferences.copy(filePath = entry.value as? String)
+                }
+            }
+            preferences
+        }.first()
+    }
+
+    suspend fun savePreferences(dataStore: DataStore<Preferences>) {
+        Log.d("State", "saving preferences")
+        val current = preferences
+        dataStore.edit { prefs ->
+            current.printOutputData?.let { prefs[booleanPreferencesKey("print_data")] = it }
+            current.filePath?.let { prefs[stringPreferencesKey("file_path")] = it }
+        }
+        // This is reached only if edit succeeds; if edit throws, saving is left as it was.
+        saving.value = false
+    }
+
+    // Adds a sample built from the current live values to the recording
+    suspend fun recordSample() {
+        // The time is taken before waiting for the lock, so lastSampleTime matches the sample's
+        // timestamp.
+        val now = Date()
+        // The battery current is stored positive while charging and negated otherwise: 2.5 A while
+        // not charging is stored as -2.5.
+        val dir = if (charging.value) 1 else -1
+
+        sampleMutex.withLock {
+            samples.add(
+                SolarSample(
+                    now,
+                    solarVoltage.value,
+                    solarCurrent.value,
+                    chargerCurrent.value,
+                    chargerPower.value,
+                    batteryCapacity.value,
+                    dir * batteryCurrent.value,
+                    batteryPercent.value
+                )
+            )
+        }
+        lastSampleTime.value = now
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.permission;
+
+import j0.g0_2;
+
+/**
+ * Case 0 comes only from the two-argument constructor, and case 1 only from the one-argument one.
+ */
+public final class PermissionEffect extends g5.k_2 implements f5.c_2 {
+    public final int caseIndex;
+    public final PermissionState permissionState;
+
+    public PermissionEffect(PermissionState permissionState) {
+        super(1);
+        this.caseIndex = 1;
+        this.permissionState = permissionState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                g0_2 disposableScope = (g0_2) obj;
+                g5.j_2.f(disposableScope, "$this$DisposableEffect");
+                return new LauncherDisposeAction(1, this.permissionState);
+            default:
+                ((Boolean) obj).booleanValue();
+                // The Boolean result is not used; the status is re-read through getStatus.
+                PermissionState permissionState = this.permissionState;
+                PermissionStatus status = permissionState.getStatus();
+                permissionState.status.setValue(status);
+                return t4.i.a;
+        }
+    }
+
+    /**
+     * The launcher argument is not stored.
+     */
+    public PermissionEffect(PermissionState permissionState, c.l_2 launcher) {
+        super(1);
+        this.caseIndex = 0;
+        this.permissionState = permissionState;
+    }
+}
