@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * One charger history record. All fields are final and are parcelled in declaration order.
  */
 public final class ChargerHistory implements Parcelable {
-    public static final Parcelable.Creator<ChargerHistory> CREATOR = new ParcelCreator(1);
+    public static final Parcelable.Creator<ChargerHistory> CREATOR = new SnapshotCreator(1);
     public final int index;
     public final double totalEnergy;
     public final double loadEnergy;

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Immutable voltage and current reading, parcelled as two doubles.
  */
 public final class VoltageCurrent implements Parcelable {
-    public static final Parcelable.Creator<VoltageCurrent> CREATOR = new ParcelCreator(3);
+    public static final Parcelable.Creator<VoltageCurrent> CREATOR = new SnapshotCreator(3);
     public final double voltage;
     public final double current;
 
