@@ -1,0 +1,13 @@
+package f5;
+
+import kotlin.jvm.functions.Function3;
+
+/** Stands for kotlin.jvm.functions.Function3 under the shrunk name the first commit uses; d is invoke. */
+public interface f_2 extends Function3<Object, Object, Object, Object> {
+    Object d(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+}
