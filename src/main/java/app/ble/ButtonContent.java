@@ -23,13 +23,13 @@ public final class ButtonContent extends g5.k_2 implements f5.f_2 {
         switch (this.index) {
             case 0:
                 {
-                    v.m0_2 rowScope = (v.m0_2) scopeObj;
-                    j0.o_2 composer = (j0.o_2) composerObj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     g5.j_2.f(rowScope, "$this$FilledTonalButton");
                     // Skip when nothing changed and the composer allows skipping
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Padding differs per button: 16 here, 4 for scanning, 6 for permission.
                         // The reload button has no padding.
@@ -40,12 +40,12 @@ public final class ButtonContent extends g5.k_2 implements f5.f_2 {
                 }
             case 1:
                 {
-                    v.m0_2 rowScope = (v.m0_2) scopeObj;
-                    j0.o_2 composer = (j0.o_2) composerObj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     g5.j_2.f(rowScope, "$this$FilledTonalButton");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float padding = 4;
                         g2_2.b("Start scanning", androidx.compose.foundation.layout.b_2.g(v0.k_2.a, padding), 0L, 0L,
@@ -55,12 +55,12 @@ public final class ButtonContent extends g5.k_2 implements f5.f_2 {
                 }
             case 2:
                 {
-                    v.m0_2 rowScope = (v.m0_2) scopeObj;
-                    j0.o_2 composer = (j0.o_2) composerObj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     g5.j_2.f(rowScope, "$this$FilledTonalButton");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The label is emitted before the icon, so in the row the text comes
                         // first. Swapping the two calls swaps their order.
@@ -72,12 +72,12 @@ public final class ButtonContent extends g5.k_2 implements f5.f_2 {
             // Reached for index 3 (requestPermissionButton) and for any other value outside 0..2.
             default:
                 {
-                    v.m0_2 rowScope = (v.m0_2) scopeObj;
-                    j0.o_2 composer = (j0.o_2) composerObj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     g5.j_2.f(rowScope, "$this$FilledTonalButton");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float padding = 6;
                         g2_2.b("Request bluetooth permission", androidx.compose.foundation.layout.b_2.g(v0.k_2.a, padding),

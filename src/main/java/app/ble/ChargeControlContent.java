@@ -8,9 +8,9 @@ public final class ChargeControlContent extends g5.k_2 implements f5.e_2 {
     public final boolean enabled;
     public final ChartSeriesSource source;
     public final double limit;
-    public final t.z_2 state;
+    public final kotlin.jvm.functions.Function1 state;
 
-    public ChargeControlContent(boolean enabled, ChartSeriesSource source, double limit, t.z_2 state, int flags) {
+    public ChargeControlContent(boolean enabled, ChartSeriesSource source, double limit, kotlin.jvm.functions.Function1 state, int flags) {
         super(2);
         this.enabled = enabled;
         this.source = source;
@@ -20,7 +20,7 @@ public final class ChargeControlContent extends g5.k_2 implements f5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        j0.o_2 composer = (j0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         SolarScreensKt.intervalSelector(this.enabled, this.source, this.limit, this.state, composer, j0.q_2.R(3073));
         return t4.i.a;

@@ -1,5 +1,9 @@
 package app.ble;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.patrykandpatrick.vico.core.cartesian.data.LineCartesianLayerModel;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -25,15 +29,15 @@ public final class ChartSeriesFunction extends g5.k_2 implements f5.c_2 {
     public final Object h(Object obj) {
         switch (this.mode) {
             case 0: {
-                k4.o_2 series = (k4.o_2) obj;
+                LineCartesianLayerModel.BuilderScope series = (LineCartesianLayerModel.BuilderScope) obj;
                 g5.j_2.f(series, "$this$lineSeries");
-                t0.r_2 samples = this.source.samples;
+                SnapshotStateList samples = this.source.samples;
                 ArrayList arrayList = new ArrayList(u4.o_2.K(samples));
                 ListIterator list_iterator = samples.listIterator();
                 while (true) {
-                    // Each loop casts the list iterator to p1.q_2, so samples must yield that
-                    // iterator type or a ClassCastException is thrown.
-                    p1.q_2 listIterator = (p1.q_2) list_iterator;
+                    // Each loop casts the list iterator to ListIterator, which every list
+                    // iterator is.
+                    ListIterator listIterator = (ListIterator) list_iterator;
                     if (!listIterator.hasNext()) {
                         break;
                     }
@@ -41,17 +45,17 @@ public final class ChartSeriesFunction extends g5.k_2 implements f5.c_2 {
                     // Battery power per sample: 12.5 V at 4 A gives 50.
                     arrayList.add(snapshot.batteryVoltage * snapshot.batteryCurrent);
                 }
-                series.a(this.labels, arrayList);
+                series.series(this.labels, arrayList);
                 return t4.i.a;
             }
             case 1: {
-                k4.o_2 series2 = (k4.o_2) obj;
+                LineCartesianLayerModel.BuilderScope series2 = (LineCartesianLayerModel.BuilderScope) obj;
                 g5.j_2.f(series2, "$this$lineSeries");
-                t0.r_2 samples2 = this.source.samples;
+                SnapshotStateList samples2 = this.source.samples;
                 ArrayList arrayList2 = new ArrayList(u4.o_2.K(samples2));
                 ListIterator list_iterator2 = samples2.listIterator();
                 while (true) {
-                    p1.q_2 listIterator2 = (p1.q_2) list_iterator2;
+                    ListIterator listIterator2 = (ListIterator) list_iterator2;
                     if (!listIterator2.hasNext()) {
                         break;
                     }
@@ -67,17 +71,17 @@ public final class ChartSeriesFunction extends g5.k_2 implements f5.c_2 {
                     }
                     arrayList2.add(Double.valueOf(Math.max(0.0, surplus)));
                 }
-                series2.a(this.labels, arrayList2);
+                series2.series(this.labels, arrayList2);
                 return t4.i.a;
             }
             case 2: {
-                k4.o_2 series3 = (k4.o_2) obj;
+                LineCartesianLayerModel.BuilderScope series3 = (LineCartesianLayerModel.BuilderScope) obj;
                 g5.j_2.f(series3, "$this$lineSeries");
-                t0.r_2 samples3 = this.source.samples;
+                SnapshotStateList samples3 = this.source.samples;
                 ArrayList arrayList3 = new ArrayList(u4.o_2.K(samples3));
                 ListIterator list_iterator3 = samples3.listIterator();
                 while (true) {
-                    p1.q_2 listIterator3 = (p1.q_2) list_iterator3;
+                    ListIterator listIterator3 = (ListIterator) list_iterator3;
                     if (!listIterator3.hasNext()) {
                         break;
                     }
@@ -86,67 +90,67 @@ public final class ChartSeriesFunction extends g5.k_2 implements f5.c_2 {
                 // Three series are added in this order: charger current, charger minus battery
                 // current (5 - 3 = 2), then battery current.
                 List list = this.labels;
-                series3.a(list, arrayList3);
+                series3.series(list, arrayList3);
                 ArrayList arrayList4 = new ArrayList(u4.o_2.K(samples3));
                 ListIterator list_iterator4 = samples3.listIterator();
                 while (true) {
-                    p1.q_2 listIterator4 = (p1.q_2) list_iterator4;
+                    ListIterator listIterator4 = (ListIterator) list_iterator4;
                     if (!listIterator4.hasNext()) {
                         break;
                     }
                     BatterySnapshot snapshot3 = (BatterySnapshot) listIterator4.next();
                     arrayList4.add(snapshot3.chargerCurrent - snapshot3.batteryCurrent);
                 }
-                series3.a(list, arrayList4);
+                series3.series(list, arrayList4);
                 ArrayList arrayList5 = new ArrayList(u4.o_2.K(samples3));
                 ListIterator list_iterator5 = samples3.listIterator();
                 while (true) {
-                    p1.q_2 listIterator5 = (p1.q_2) list_iterator5;
+                    ListIterator listIterator5 = (ListIterator) list_iterator5;
                     if (!listIterator5.hasNext()) {
                         break;
                     }
                     arrayList5.add(((BatterySnapshot) listIterator5.next()).batteryCurrent);
                 }
-                series3.a(list, arrayList5);
+                series3.series(list, arrayList5);
                 return t4.i.a;
             }
             // Any mode other than 0, 1 or 2 lands here and adds solar, charger and battery voltage
             // series, in that order.
             default: {
-                k4.o_2 series4 = (k4.o_2) obj;
+                LineCartesianLayerModel.BuilderScope series4 = (LineCartesianLayerModel.BuilderScope) obj;
                 g5.j_2.f(series4, "$this$lineSeries");
-                t0.r_2 samples4 = this.source.samples;
+                SnapshotStateList samples4 = this.source.samples;
                 ArrayList arrayList6 = new ArrayList(u4.o_2.K(samples4));
                 ListIterator list_iterator6 = samples4.listIterator();
                 while (true) {
-                    p1.q_2 listIterator6 = (p1.q_2) list_iterator6;
+                    ListIterator listIterator6 = (ListIterator) list_iterator6;
                     if (!listIterator6.hasNext()) {
                         break;
                     }
                     arrayList6.add(((BatterySnapshot) listIterator6.next()).solarVoltage);
                 }
                 List list2 = this.labels;
-                series4.a(list2, arrayList6);
+                series4.series(list2, arrayList6);
                 ArrayList arrayList7 = new ArrayList(u4.o_2.K(samples4));
                 ListIterator list_iterator7 = samples4.listIterator();
                 while (true) {
-                    p1.q_2 listIterator7 = (p1.q_2) list_iterator7;
+                    ListIterator listIterator7 = (ListIterator) list_iterator7;
                     if (!listIterator7.hasNext()) {
                         break;
                     }
                     arrayList7.add(((BatterySnapshot) listIterator7.next()).chargerVoltage);
                 }
-                series4.a(list2, arrayList7);
+                series4.series(list2, arrayList7);
                 ArrayList arrayList8 = new ArrayList(u4.o_2.K(samples4));
                 ListIterator list_iterator8 = samples4.listIterator();
                 while (true) {
-                    p1.q_2 listIterator8 = (p1.q_2) list_iterator8;
+                    ListIterator listIterator8 = (ListIterator) list_iterator8;
                     if (!listIterator8.hasNext()) {
                         break;
                     }
                     arrayList8.add(((BatterySnapshot) listIterator8.next()).batteryVoltage);
                 }
-                series4.a(list2, arrayList8);
+                series4.series(list2, arrayList8);
                 return t4.i.a;
             }
         }

@@ -1,5 +1,11 @@
 package app.ble;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModel;
+import com.patrykandpatrick.vico.core.cartesian.data.LineCartesianLayerModel;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
@@ -24,19 +30,19 @@ public final class ChartSeriesSource extends g5.k_2 implements f5.c_2 {
     public final Object h(Object obj) {
         switch (this.mode) {
             case 0: {
-                k4.b_2 series = (k4.b_2) obj;
+                CartesianChartModel series = (CartesianChartModel) obj;
                 g5.j_2.f(series, "it");
                 // The argument does not affect the result. Modes 0, 1 and 2 all return the current
                 // chartMaxY value.
                 return (Double) source.chartMaxY.getValue();
             }
             case 1: {
-                k4.b_2 series2 = (k4.b_2) obj;
+                CartesianChartModel series2 = (CartesianChartModel) obj;
                 g5.j_2.f(series2, "it");
                 return (Double) source.chartMaxY.getValue();
             }
             case 2: {
-                k4.b_2 series3 = (k4.b_2) obj;
+                CartesianChartModel series3 = (CartesianChartModel) obj;
                 g5.j_2.f(series3, "it");
                 return (Double) source.chartMaxY.getValue();
             }
@@ -46,16 +52,16 @@ public final class ChartSeriesSource extends g5.k_2 implements f5.c_2 {
                 return t4.i.a;
             }
             case 4: {
-                k4.o_2 series4 = (k4.o_2) obj;
+                LineCartesianLayerModel.BuilderScope series4 = (LineCartesianLayerModel.BuilderScope) obj;
                 g5.j_2.f(series4, "$this$lineSeries");
-                t0.r_2 recorded = this.source.recordedList;
+                SnapshotStateList recorded = this.source.recordedList;
                 ArrayList arrayList = new ArrayList(u4.o_2.K(recorded));
                 ListIterator list_iterator = recorded.listIterator();
                 // x values are list positions 0, 1, 2 and so on. y is voltage × current, so 12 × 2
                 // = 24 plots at x 0.
                 int index = 0;
                 while (true) {
-                    p1.q_2 listIterator = (p1.q_2) list_iterator;
+                    ListIterator listIterator = (ListIterator) list_iterator;
                     if (!listIterator.hasNext()) {
                         break;
                     }
@@ -73,34 +79,34 @@ public final class ChartSeriesSource extends g5.k_2 implements f5.c_2 {
                 ArrayList arrayList2 = new ArrayList(u4.o_2.K(recorded));
                 ListIterator list_iterator2 = recorded.listIterator();
                 while (true) {
-                    p1.q_2 listIterator2 = (p1.q_2) list_iterator2;
+                    ListIterator listIterator2 = (ListIterator) list_iterator2;
                     if (!listIterator2.hasNext()) {
                         break;
                     }
                     VoltageCurrent voltageCurrent = (VoltageCurrent) listIterator2.next();
                     arrayList2.add(voltageCurrent.voltage * voltageCurrent.current);
                 }
-                series4.a(arrayList, arrayList2);
+                series4.series(arrayList, arrayList2);
                 return t4.i.a;
             }
             default: {
-                k4.o_2 series5 = (k4.o_2) obj;
+                LineCartesianLayerModel.BuilderScope series5 = (LineCartesianLayerModel.BuilderScope) obj;
                 g5.j_2.f(series5, "$this$lineSeries");
-                t0.u_2 history = this.source.chargerHistory;
+                SnapshotStateMap history = this.source.chargerHistory;
                 ArrayList arrayList3 = new ArrayList(history.size());
-                // Keys and values are read in two separate passes over history.f. Pairing them
+                // Keys and values are read in two separate passes over history's entries. Pairing them
                 // relies on both passes visiting entries in the same order.
-                Iterator it = history.f.iterator();
-                while (((t0.y_2) it).hasNext()) {
+                Iterator it = history.entrySet().iterator();
+                while (it.hasNext()) {
                     // x is the negated key, so key 3 plots at -3.
-                    arrayList3.add(-Integer.valueOf(((Number) ((Map.Entry) ((t0.y_2) it).next()).getKey()).intValue()));
+                    arrayList3.add(-Integer.valueOf(((Number) ((Map.Entry) it.next()).getKey()).intValue()));
                 }
                 ArrayList arrayList4 = new ArrayList(history.size());
-                Iterator it_2 = history.f.iterator();
-                while (((t0.y_2) it_2).hasNext()) {
-                    arrayList4.add(Double.valueOf(((ChargerHistory) ((Map.Entry) ((t0.y_2) it_2).next()).getValue()).totalEnergy));
+                Iterator it_2 = history.entrySet().iterator();
+                while (it_2.hasNext()) {
+                    arrayList4.add(Double.valueOf(((ChargerHistory) ((Map.Entry) it_2.next()).getValue()).totalEnergy));
                 }
-                series5.a(arrayList3, arrayList4);
+                series5.series(arrayList3, arrayList4);
                 return t4.i.a;
             }
         }

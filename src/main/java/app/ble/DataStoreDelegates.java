@@ -9,7 +9,7 @@ public final class DataStoreDelegates {
     static {
         g5.p_2 dataStoreProperty = new g5.p_2(g5.c_2.e, DataStoreDelegates.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
-        g5.w_2.a.getClass();
+        kotlin.jvm.internal.Reflection.property1(dataStoreProperty);
         $$delegatedProperties = new m5.d_2[]{dataStoreProperty};
     }
 }

@@ -6,7 +6,7 @@ public final class DateAxisFormatter implements k4.j_2 {
     public static final DateAxisFormatter INSTANCE = new DateAxisFormatter();
 
     @Override
-    public final String a(double v, k4.l_2 v1) {
+    public final String a(double v, com.patrykandpatrick.vico.core.cartesian.data.ChartValues v1) {
         g5.j_2.f(v1, "chartValues");
         // The int cast truncates toward zero, so any value between -1 and 1, exclusive, reads as
         // "Today".

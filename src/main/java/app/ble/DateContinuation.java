@@ -8,7 +8,7 @@ import java.util.Date;
 public final class DateContinuation extends z4.c_2 {
    public UserPreferencesViewModel viewModel;
    public Date date;
-   public y5.d_2 collector;
+   public kotlinx.coroutines.sync.Mutex collector;
    public int state;
    public Object result;
    public int label;

@@ -17,11 +17,11 @@ public final class DayCountLabel extends g5.k_2 implements f5.e_2 {
     }
 
     private final Object showDuration(Object obj, Object obj2) {
-        j0.o_2 composer = (j0.o_2) obj;
-        // When the flags masked with 11 equal 2 and composer.B() is true, composer.O() runs
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        // When the flags masked with 11 equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() runs
         // instead of drawing.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-            composer.O();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // count is widened to double before DurationLabel formats it.
             g2_2.b((String) DurationLabel.instance.h(Double.valueOf((double) this.count)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
@@ -30,9 +30,9 @@ public final class DayCountLabel extends g5.k_2 implements f5.e_2 {
     }
 
     private final Object showDays(Object obj, Object obj2) {
-        j0.o_2 composer = (j0.o_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-            composer.O();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             StringBuilder sb = new StringBuilder();
             // A count of 7 shows "7 days".

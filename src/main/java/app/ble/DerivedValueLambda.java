@@ -61,8 +61,8 @@ public final class DerivedValueLambda extends g5.k_2 implements f5.a_2 {
             return Math.max(0.0D, value - used);
          case 4:
             model = this.viewModel;
-            j0.e1 voltageState = model.voltage;
-            j0.e1 outputVoltageState = model.outputVoltage;
+            androidx.compose.runtime.MutableState voltageState = model.voltage;
+            androidx.compose.runtime.MutableState outputVoltageState = model.outputVoltage;
             value = ((Number)voltageState.getValue()).doubleValue();
             if (value > 0.0D) {
                if (((Number)outputVoltageState.getValue()).doubleValue() > 0.0D) {
@@ -80,7 +80,7 @@ public final class DerivedValueLambda extends g5.k_2 implements f5.a_2 {
             return value;
          default:
             model = this.viewModel;
-            j0.e1 countState = model.sampleCount;
+            androidx.compose.runtime.MutableState countState = model.sampleCount;
             double count = ((Number)countState.getValue()).doubleValue();
             value = 0.0D;
             // Average per sample; a zero count returns 0 instead of dividing by zero.

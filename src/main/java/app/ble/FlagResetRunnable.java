@@ -1,6 +1,6 @@
 package app.ble;
 
-import j0.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ package app.ble;
  */
 public final class FlowContinuation extends z4.c_2 {
    public UserPreferencesViewModel viewModel;
-   public y5.d_2 collector;
+   public kotlinx.coroutines.sync.Mutex collector;
    public Object result;
    public int label;
    public final UserPreferencesViewModel owner;

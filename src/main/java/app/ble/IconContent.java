@@ -1,5 +1,7 @@
 package app.ble;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import app.slider.g2_2;
 
 import java.util.ArrayList;
@@ -33,19 +35,19 @@ public final class IconContent extends g5.k_2 implements f5.e_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         int index = this.invoke;
-        t4.i unit = t4.i.a;
+        kotlin.Unit unit = t4.i.a;
         // Every case runs the same skip test first. Each returns the shared unit value whether it
         // drew or skipped, so the caller sees the same result either way.
         switch (index) {
             case 0:
                 {
-                    j0.o_2 composer = (j0.o_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     // Skip when nothing changed and the composer allows skipping
-                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Build the icon once and cache it
-                        f1.e_2 icon = i5.a_2.b;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = i5.a_2.b;
                         // The cache is a static field shared by every caller. Only a null value
                         // triggers a build, so after the first successful draw the path code below
                         // does not run again.
@@ -64,7 +66,7 @@ public final class IconContent extends g5.k_2 implements f5.e_2 {
                             path.e(5.0F, 11.0F);
                             path.e(5.0F, 5.0F);
                             path.d(4.0F);
-                            f1.p_2 node = new f1.p_2(3);
+                            PathNode node = new PathNode.RelativeMoveTo(10.0F, 8.0F);
                             // nodes refers to the path's own list, so this add lands between the
                             // path calls before and after it. Moving it changes the order of the
                             // commands that make up the shape.
@@ -117,9 +119,9 @@ public final class IconContent extends g5.k_2 implements f5.e_2 {
                 }
             case 1:
                 {
-                    j0.o_2 composer = (j0.o_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Label cases pass a string literal on each draw. Nothing is cached for
                         // text, unlike the icon cases.
@@ -129,9 +131,9 @@ public final class IconContent extends g5.k_2 implements f5.e_2 {
                 }
             case 2:
                 {
-                    j0.o_2 composer = (j0.o_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         g2_2.b("On", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     }
@@ -139,9 +141,9 @@ public final class IconContent extends g5.k_2 implements f5.e_2 {
                 }
             case 3:
                 {
-                    j0.o_2 composer = (j0.o_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         g2_2.b("Live Data", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     }
@@ -149,13 +151,13 @@ public final class IconContent extends g5.k_2 implements f5.e_2 {
                 }
             case 4:
                 {
-                    j0.o_2 composer = (j0.o_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This icon has its own cache field. If two icons shared one field,
                         // whichever was built first would be drawn for both.
-                        f1.e_2 icon = a.a_2.c_3;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.c_3;
                         if (icon == null) {
                             f1.d_2 builder = new f1.d_2("Outlined.LineAxis");
                             int fillType = f1.z_2.a;
@@ -190,9 +192,9 @@ public final class IconContent extends g5.k_2 implements f5.e_2 {
                 }
             case 5:
                 {
-                    j0.o_2 composer = (j0.o_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         g2_2.b("Data Log", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     }
@@ -200,13 +202,13 @@ public final class IconContent extends g5.k_2 implements f5.e_2 {
                 }
             case 6:
                 {
-                    j0.o_2 composer = (j0.o_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // History keeps its cache in a separate class from the other icons, with
                         // the same null-then-build rule.
-                        f1.e_2 icon = o4.a_2.c_3;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = o4.a_2.c_3;
                         if (icon == null) {
                             f1.d_2 builder = new f1.d_2("Outlined.History");
                             int fillType = f1.z_2.a;
@@ -220,18 +222,18 @@ public final class IconContent extends g5.k_2 implements f5.e_2 {
                             path.e(9.0F, 12.0F);
                             path.e(6.0F, 12.0F);
                             path.c(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
-                            f1.q_2 arc = new f1.q_2(7.0F, 3.13F, 7.0F, 7.0F);
+                            PathNode arc = new PathNode.RelativeReflectiveCurveTo(7.0F, 3.13F, 7.0F, 7.0F);
                             // The arc entries and the later direct add are appended straight to
                             // the path's list. They sit between the path calls around them, so
                             // each must stay at its position in the sequence.
                             ArrayList nodes = path.e;
                             nodes.add(arc);
-                            nodes.add(new f1.q_2(-3.13F, 7.0F, -7.0F, 7.0F));
+                            nodes.add(new PathNode.RelativeReflectiveCurveTo(-3.13F, 7.0F, -7.0F, 7.0F));
                             path.c(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
                             path.f(-1.42F, 1.42F);
-                            nodes.add(new f1.j_2(2));
+                            nodes.add(new PathNode.CurveTo(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F));
                             path.c(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
-                            nodes.add(new f1.q_2(-4.03F, -9.0F, -9.0F, -9.0F));
+                            nodes.add(new PathNode.RelativeReflectiveCurveTo(-4.03F, -9.0F, -9.0F, -9.0F));
                             path.b();
                             path.g(12.0F, 8.0F);
                             path.i(5.0F);
@@ -252,9 +254,9 @@ public final class IconContent extends g5.k_2 implements f5.e_2 {
                 }
             case 7:
                 {
-                    j0.o_2 composer = (j0.o_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         g2_2.b("History", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     }
@@ -262,13 +264,13 @@ public final class IconContent extends g5.k_2 implements f5.e_2 {
                 }
             case 8:
                 {
-                    j0.o_2 composer = (j0.o_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Bluetooth uses a.a_2.b_3, next to LineAxis's a.a_2.c_3 in the same
                         // class. The two fields must stay distinct.
-                        f1.e_2 icon = a.a_2.b_3;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.b_3;
                         if (icon == null) {
                             f1.d_2 builder = new f1.d_2("Outlined.Bluetooth");
                             int fillType = f1.z_2.a;
@@ -311,9 +313,9 @@ public final class IconContent extends g5.k_2 implements f5.e_2 {
             // Reached for index 9 (devicesLabel) and for any index outside 0..9.
             default:
                 {
-                    j0.o_2 composer = (j0.o_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         g2_2.b("Devices", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     }

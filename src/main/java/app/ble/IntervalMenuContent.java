@@ -7,13 +7,13 @@ import com.codelv.solar.MainActivity;
  * $selectedIntervalDays$delegate holds the MainActivity.
  */
 public final class IntervalMenuContent extends g5.k_2 implements f5.f_2 {
-    public final g5.v_2 intervalOptions;
+    public final kotlin.jvm.internal.Ref.ObjectRef intervalOptions;
     public final DashboardState $selectedDeviceHistory;
     public final MainActivity $selectedIntervalDays$delegate;
     public final MonitorDevice device;
-    public final j0.x0_2 screenState;
+    public final androidx.compose.runtime.MutableState screenState;
 
-    public IntervalMenuContent(g5.v_2 intervalOptions, DashboardState dashboardState, MainActivity mainActivity, MonitorDevice monitorDevice, j0.x0_2 state) {
+    public IntervalMenuContent(kotlin.jvm.internal.Ref.ObjectRef intervalOptions, DashboardState dashboardState, MainActivity mainActivity, MonitorDevice monitorDevice, androidx.compose.runtime.MutableState state) {
         super(3);
         this.intervalOptions = intervalOptions;
         this.$selectedDeviceHistory = dashboardState;
@@ -24,18 +24,18 @@ public final class IntervalMenuContent extends g5.k_2 implements f5.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        v.r_2 $this$DropdownMenu = (v.r_2) obj;
-        j0.o_2 composer = (j0.o_2) obj2;
+        androidx.compose.foundation.layout.ColumnScope $this$DropdownMenu = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         g5.j_2.f($this$DropdownMenu, "$this$DropdownMenu");
         // Skip when nothing changed and the composer allows skipping
-        if ((changed & 0x51) == 16 && composer.B()) {
-            composer.O();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // One menu item per option value, in list order. An empty list gives an empty menu.
             // Each value is passed as days both to the item's content and to its select action.
             // Every item uses the same integer key.
-            for (Number next : (Iterable<Number>) intervalOptions.e) {
+            for (Number next : (Iterable<Number>) intervalOptions.element) {
                 int days = next.intValue();
                 h0.w_2.c(r0.f_2.b(composer, -374650188, new DropdownMenu2(days, 1)),
                         new IntervalSelectAction($selectedDeviceHistory, days, $selectedIntervalDays$delegate, device, screenState),

@@ -7,9 +7,9 @@ public final class IntervalSelectAction extends g5.k_2 implements f5.a_2 {
     public final int $index;
     public final MainActivity $activity;
     public final MonitorDevice $store;
-    public final j0.x0_2 $stateHolder;
+    public final androidx.compose.runtime.MutableState $stateHolder;
 
-    public IntervalSelectAction(DashboardState $selectedIntervalDays, int $index, MainActivity $activity, MonitorDevice $store, j0.x0_2 $stateHolder) {
+    public IntervalSelectAction(DashboardState $selectedIntervalDays, int $index, MainActivity $activity, MonitorDevice $store, androidx.compose.runtime.MutableState $stateHolder) {
         super(0);
         this.$selectedIntervalDays = $selectedIntervalDays;
         this.$index = $index;
@@ -21,7 +21,7 @@ public final class IntervalSelectAction extends g5.k_2 implements f5.a_2 {
     @Override
     public final Object b() {
         DashboardState dashboardState = this.$selectedIntervalDays;
-        j0.e1 intervalDays = dashboardState.selectedIntervalDays;
+        androidx.compose.runtime.MutableState intervalDays = dashboardState.selectedIntervalDays;
         int index = this.$index;
         // The selection is stored before the history request, so both use the same value. A model
         // change is also queued for the dashboard.

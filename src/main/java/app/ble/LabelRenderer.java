@@ -1,9 +1,18 @@
 package app.ble;
 
-public final class LabelRenderer extends n4.b_2 {
-   public final p4.h_2 dimensions;
+import com.patrykandpatrick.vico.core.cartesian.CartesianMeasuringContext;
+import com.patrykandpatrick.vico.core.cartesian.HorizontalDimensions;
+import com.patrykandpatrick.vico.core.cartesian.Insets;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModel;
+import com.patrykandpatrick.vico.core.common.component.LineComponent;
+import com.patrykandpatrick.vico.core.common.component.TextComponent;
 
-   public LabelRenderer(p4.h_2 dimensions, p4.b_2 axis, s.m_2 style) {
+import kotlin.jvm.functions.Function1;
+
+public final class LabelRenderer extends n4.b_2 {
+   public final TextComponent dimensions;
+
+   public LabelRenderer(TextComponent dimensions, LineComponent axis, Function1 style) {
       super(dimensions, style, axis);
       this.dimensions = dimensions;
    }
@@ -13,14 +22,14 @@ public final class LabelRenderer extends n4.b_2 {
     * width.
     */
    @Override
-   public final void b(i4.g_2 context, i4.k_2 horizontalDimensions, Object model, a1.b_2 insets) {
-      k4.b_2 chartModel = (k4.b_2)model;
+   public final void b(CartesianMeasuringContext context, HorizontalDimensions horizontalDimensions, Object model, Insets insets) {
+      CartesianChartModel chartModel = (CartesianChartModel)model;
       g5.j_2.f(horizontalDimensions, "horizontalDimensions");
       g5.j_2.f(chartModel, "model");
       g5.j_2.f(insets, "insets");
-      float start = context.e(3.6F);
-      float top = context.e(7.6F);
+      float start = context.getPixels(3.6F);
+      float top = context.getPixels(7.6F);
       float labelWidth = p4.h_2.c(this.dimensions, context, null, 0, 0.0F, 62);
-      a1.b_2.a(insets, context.e(i) + labelWidth + start, top, 5);
+      a1.b_2.a(insets, context.getPixels(getTickSizeDp()) + labelWidth + start, top, 5);
    }
 }

@@ -4,11 +4,11 @@ import app.theme.ThemeKt;
 
 import com.codelv.solar.MainActivity;
 
-import f5.Function2;
-import g5.Lambda;
-import j0.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import r0.ComposableLambdaKt;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Two roles chosen by the variant. Variant 0 draws the main screen; any other value wraps a

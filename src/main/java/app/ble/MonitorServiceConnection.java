@@ -7,7 +7,7 @@ import android.os.IBinder;
 import com.codelv.solar.MainActivity;
 import com.codelv.solar.MonitorService;
 
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the activity's service reference in step with the binding.

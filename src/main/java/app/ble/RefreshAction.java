@@ -6,13 +6,13 @@ import com.codelv.solar.MainActivity;
 /**
  * Action with no arguments that runs the dashboard refresh.
  */
-public final class RefreshAction extends g5.a_2 implements f5.a_2 {
-    public final q5.y_2 scope;
+public final class RefreshAction extends g5.a_2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MainActivity activity;
-    public final j0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public RefreshAction(q5.y_2 scope, MainActivity activity, j0.x0_2 state) {
-        super(0, g5.c_2.e, g5.i.class, "refresh", "DashboardScreen$refresh(Lkotlinx/coroutines/CoroutineScope;Lcom/codelv/solar/MainActivity;Landroidx/compose/runtime/MutableState;)Lkotlinx/coroutines/Job;", 8);
+    public RefreshAction(kotlinx.coroutines.CoroutineScope scope, MainActivity activity, androidx.compose.runtime.MutableState state) {
+        super(0, g5.c_2.e, kotlin.jvm.internal.Intrinsics.Kotlin.class, "refresh", "DashboardScreen$refresh(Lkotlinx/coroutines/CoroutineScope;Lcom/codelv/solar/MainActivity;Landroidx/compose/runtime/MutableState;)Lkotlinx/coroutines/Job;", 8);
         this.scope = scope;
         this.activity = activity;
         this.state = state;

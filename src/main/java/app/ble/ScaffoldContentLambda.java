@@ -1,12 +1,12 @@
 package app.ble;
 
-import f5.Function3;
-import g5.Intrinsics;
-import g5.Lambda;
-import j0.Composer;
-import q3.NavController;
-import t4.Unit;
-import v.PaddingValues;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Content slot of the scaffold for one route. Despite the names, viewModel holds the NavController

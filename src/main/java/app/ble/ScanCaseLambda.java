@@ -6,10 +6,10 @@ package app.ble;
  */
 public final class ScanCaseLambda extends g5.k_2 implements f5.e_2 {
    public final int caseIndex;
-   public final q3.b0_2 model;
+   public final androidx.navigation.NavHostController model;
    public final UserPreferencesViewModel viewModel;
 
-   public ScanCaseLambda(q3.b0_2 model, UserPreferencesViewModel viewModel, int changed, int caseIndex) {
+   public ScanCaseLambda(androidx.navigation.NavHostController model, UserPreferencesViewModel viewModel, int changed, int caseIndex) {
       super(2);
       this.caseIndex = caseIndex;
       this.model = model;
@@ -19,7 +19,7 @@ public final class ScanCaseLambda extends g5.k_2 implements f5.e_2 {
    @Override
    public final Object f(Object composerArg, Object changedArg) {
       int index = this.caseIndex;
-      j0.o_2 composer = (j0.o_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Number)changedArg).intValue();
       byte changedFlags = 73;
       int flags;

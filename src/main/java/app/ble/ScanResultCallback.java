@@ -10,10 +10,10 @@ import java.util.List;
  * currently holds.
  */
 public final class ScanResultCallback extends ScanCallback {
-   public final f5.c_2 resultHandler;
-   public final j0.x0_2 resultState;
+   public final kotlin.jvm.functions.Function1 resultHandler;
+   public final androidx.compose.runtime.MutableState resultState;
 
-   public ScanResultCallback(j0.x0_2 resultState, f5.c_2 resultHandler) {
+   public ScanResultCallback(androidx.compose.runtime.MutableState resultState, kotlin.jvm.functions.Function1 resultHandler) {
       this.resultState = resultState;
       this.resultHandler = resultHandler;
    }
@@ -21,7 +21,7 @@ public final class ScanResultCallback extends ScanCallback {
    @Override
    public final void onScanFailed(int errorCode) {
       super.onScanFailed(errorCode);
-      this.resultHandler.h(errorCode);
+      this.resultHandler.invoke(errorCode);
    }
 
    @Override
@@ -29,6 +29,6 @@ public final class ScanResultCallback extends ScanCallback {
       g5.j_2.f(result, "result");
       super.onScanResult(callbackType, result);
       List results = SolarScreensKt.scanResults;
-      ((f5.c_2)this.resultState.getValue()).h(result);
+      ((kotlin.jvm.functions.Function1)this.resultState.getValue()).invoke(result);
    }
 }

@@ -10,11 +10,11 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class ScanSettingsLambda extends g5.k_2 implements f5.e_2 {
    public final int caseIndex;
-   public final f5.c_2 callback;
-   public final t.z_2 state;
+   public final kotlin.jvm.functions.Function1 callback;
+   public final kotlin.jvm.functions.Function1 state;
    public final ScanSettings settings;
 
-   public ScanSettingsLambda(ScanSettings settings, LifecycleOwner lifecycleOwner, f5.c_2 callback, t.z_2 state, int changed, int caseIndex) {
+   public ScanSettingsLambda(ScanSettings settings, LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 state, int changed, int caseIndex) {
       super(2);
       this.caseIndex = caseIndex;
       this.settings = settings;
@@ -25,7 +25,7 @@ public final class ScanSettingsLambda extends g5.k_2 implements f5.e_2 {
    @Override
    public final Object f(Object composerArg, Object changedArg) {
       int index = this.caseIndex;
-      j0.o_2 composer = (j0.o_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Number)changedArg).intValue();
       int flags;
       switch (index) {

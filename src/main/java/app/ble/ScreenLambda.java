@@ -7,18 +7,18 @@ package app.ble;
 public final class ScreenLambda extends g5.k_2 implements f5.e_2 {
     // 0 passes freshly computed changed flags, every other variant skips when possible.
     public final int variant;
-    public final q3.b0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
     /**
      * This constructor always yields variant 0. The int argument does not affect it.
      */
-    public ScreenLambda(q3.b0_2 navController, int i) {
+    public ScreenLambda(androidx.navigation.NavHostController navController, int i) {
         super(2);
         this.variant = 0;
         this.navController = navController;
     }
 
-    public ScreenLambda(q3.b0_2 navController, int variant, byte b) {
+    public ScreenLambda(androidx.navigation.NavHostController navController, int variant, byte b) {
         super(2);
         this.variant = variant;
         this.navController = navController;
@@ -28,18 +28,18 @@ public final class ScreenLambda extends g5.k_2 implements f5.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                j0.o_2 composer = (j0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = j0.q_2.R(9);
                 SolarScreensKt.scaffoldScreen(navController, composer, changed);
                 return t4.i.a;
             }
             default: {
-                j0.o_2 composer = (j0.o_2) obj;
-                // When the flags masked with 11 equal 2 and composer.B() is true, composer.O()
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                // When the flags masked with 11 equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd()
                 // runs and the screen is not drawn.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SolarScreensKt.scaffoldScreen(navController, composer, 8);
                 }

@@ -10,7 +10,7 @@ import app.extras.IntentExtras;
 
 import com.codelv.solar.MainActivity;
 
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalTime;
 import java.util.Date;

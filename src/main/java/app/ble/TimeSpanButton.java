@@ -12,12 +12,12 @@ public final class TimeSpanButton extends g5.k_2 implements f5.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        j0.o_2 composer = (j0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        // When the flags masked with 81 equal 16 and composer.B() is true, composer.O() runs and
+        // When the flags masked with 81 equal 16 and composer.getSkipping() is true, composer.skipToGroupEnd() runs and
         // nothing is drawn.
-        if ((intValue & 81) == 16 && composer.B()) {
-            composer.O();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             StringBuilder sb = new StringBuilder("Time Span: ");
             // The span is formatted by DurationLabel.instance, the same formatter DayCountLabel

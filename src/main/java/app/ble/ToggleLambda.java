@@ -6,9 +6,9 @@ package app.ble;
  */
 public final class ToggleLambda extends g5.k_2 implements f5.a_2 {
    public final int caseIndex;
-   public final j0.x0_2 state;
+   public final androidx.compose.runtime.MutableState state;
 
-   public ToggleLambda(j0.x0_2 state, int caseIndex) {
+   public ToggleLambda(androidx.compose.runtime.MutableState state, int caseIndex) {
       super(0);
       this.caseIndex = caseIndex;
       this.state = state;
@@ -18,7 +18,7 @@ public final class ToggleLambda extends g5.k_2 implements f5.a_2 {
    public final Object b() {
       int index = this.caseIndex;
       boolean value;
-      j0.x0_2 target;
+      androidx.compose.runtime.MutableState target;
       switch (index) {
          case 0:
             target = this.state;

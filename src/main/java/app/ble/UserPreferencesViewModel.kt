@@ -12,6 +12,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModel
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -92,13 +93,13 @@ class UserPreferencesViewModel : ViewModel() {
     private val sampleMutex = Mutex()
     val saving = mutableStateOf(false)
 
-    val scanner = k4.g_2()
-    val connector = k4.g_2()
-    val reader = k4.g_2()
-    val writer = k4.g_2()
-    val timer = k4.g_2()
-    val notifier = k4.g_2()
-    val cleaner = k4.g_2()
+    val scanner = CartesianChartModelProducer()
+    val connector = CartesianChartModelProducer()
+    val reader = CartesianChartModelProducer()
+    val writer = CartesianChartModelProducer()
+    val timer = CartesianChartModelProducer()
+    val notifier = CartesianChartModelProducer()
+    val cleaner = CartesianChartModelProducer()
 
     // Moves the queued device updates into the UI state
     suspend fun applyPendingUpdates() {
