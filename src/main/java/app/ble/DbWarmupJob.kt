@@ -21,15 +21,15 @@ class DbWarmupJob(
                 viewModel.loadPreferences(dataStore)
                 delay(1000L)
                 viewModel.recordSample()
-                viewModel.drainUpdates()
+                viewModel.applyPendingUpdates()
                 // This loop never exits, so the job ends only when cancelled at a delay.
                 while (true) {
                     if (viewModel.saving.value) {
-                        viewModel.getPreferencesFlow(context.dataStore)
+                        viewModel.savePreferences(context.dataStore)
                     }
                     delay(1000L)
                     viewModel.recordSample()
-                    viewModel.drainUpdates()
+                    viewModel.applyPendingUpdates()
                 }
             }
             else -> {

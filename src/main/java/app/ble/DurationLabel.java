@@ -3,7 +3,7 @@ package app.ble;
 import java.util.List;
 
 public final class DurationLabel extends g5.k_2 implements f5.c_2 {
-    public static final DurationLabel INSTANCE = new DurationLabel(1);
+    public static final DurationLabel instance = new DurationLabel(1);
 
     public DurationLabel(int arity) {
         super(arity);

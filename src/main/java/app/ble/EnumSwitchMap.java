@@ -11,7 +11,7 @@ public abstract class EnumSwitchMap {
    public static final int[] $SwitchMap$app$ble$ScanState;
 
    static {
-      int[] scanStateMap = new int[ScanState.values().length];
+      int[] scanStateMap = new int[DeviceType.values().length];
       // Each store is guarded on its own, so one failing entry leaves the others in place.
       try {
          scanStateMap[2] = 1;
@@ -21,7 +21,7 @@ public abstract class EnumSwitchMap {
          scanStateMap[1] = 2;
       } catch (NoSuchFieldError e) {
       }
-      int[] displayModeMap = new int[DisplayMode.values().length];
+      int[] displayModeMap = new int[ActionType.values().length];
       try {
          displayModeMap[0] = 1;
       } catch (NoSuchFieldError e) {
@@ -36,7 +36,7 @@ public abstract class EnumSwitchMap {
       }
       // Ordinals are listed out of order; the stored value, not the position, is the case label,
       // e.g. ordinal 11 maps to case 1.
-      int[] dataFieldMap = new int[DataField.values().length];
+      int[] dataFieldMap = new int[BmsRegister.values().length];
       try {
          dataFieldMap[11] = 1;
       } catch (NoSuchFieldError e) {

@@ -13,7 +13,7 @@ public abstract class EnumSwitchMaps {
         // follow SettingType's declaration order; adding or reordering constants changes which
         // constant each position names. For example, position 2 maps to label 1. Position 10 is
         // never set.
-        int[] iArr = new int[SettingType.values().length];
+        int[] iArr = new int[StatisticField.values().length];
         try {
             iArr[2] = 1;
         } catch (NoSuchFieldError e) {}
@@ -53,7 +53,7 @@ public abstract class EnumSwitchMaps {
         $SwitchMap$app$ble$SettingType = iArr;
         // Same layout for ValueKey. Only fourteen positions get labels, and the rest stay 0. For
         // example, position 11 maps to label 1 and position 33 to label 14.
-        int[] iArr2 = new int[ValueKey.values().length];
+        int[] iArr2 = new int[BmsRegister.values().length];
         try {
             iArr2[11] = 1;
         } catch (NoSuchFieldError e) {}

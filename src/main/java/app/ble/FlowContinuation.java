@@ -21,6 +21,6 @@ public final class FlowContinuation extends z4.c_2 {
       this.label |= Integer.MIN_VALUE;
       // The sign bit in label flags this frame as resuming when drainUpdates is re-entered with
       // it.
-      return this.owner.drainUpdates(this);
+      return this.owner.applyPendingUpdates(this);
    }
 }

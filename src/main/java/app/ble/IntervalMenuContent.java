@@ -8,12 +8,12 @@ import com.codelv.solar.MainActivity;
  */
 public final class IntervalMenuContent extends g5.k_2 implements f5.f_2 {
     public final g5.v_2 intervalOptions;
-    public final DashboardState $selectedDeviceHistory;
+    public final UserPreferencesViewModel $selectedDeviceHistory;
     public final MainActivity $selectedIntervalDays$delegate;
-    public final MonitorDevice device;
+    public final DeviceType device;
     public final j0.x0_2 screenState;
 
-    public IntervalMenuContent(g5.v_2 intervalOptions, DashboardState dashboardState, MainActivity mainActivity, MonitorDevice monitorDevice, j0.x0_2 state) {
+    public IntervalMenuContent(g5.v_2 intervalOptions, UserPreferencesViewModel dashboardState, MainActivity mainActivity, DeviceType monitorDevice, j0.x0_2 state) {
         super(3);
         this.intervalOptions = intervalOptions;
         this.$selectedDeviceHistory = dashboardState;
@@ -37,7 +37,7 @@ public final class IntervalMenuContent extends g5.k_2 implements f5.f_2 {
             // Every item uses the same integer key.
             for (Number next : (Iterable<Number>) intervalOptions.e) {
                 int days = next.intValue();
-                h0.w_2.c(r0.f_2.b(composer, -374650188, new DropdownMenu2(days, 1)),
+                h0.w_2.c(r0.f_2.b(composer, -374650188, new DayCountLabel(days, 1)),
                         new IntervalSelectAction($selectedDeviceHistory, days, $selectedIntervalDays$delegate, device, screenState),
                         null, false, null, null, null, composer, 6);
             }

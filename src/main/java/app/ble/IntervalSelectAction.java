@@ -3,13 +3,13 @@ package app.ble;
 import com.codelv.solar.MainActivity;
 
 public final class IntervalSelectAction extends g5.k_2 implements f5.a_2 {
-    public final DashboardState $selectedIntervalDays;
+    public final UserPreferencesViewModel $selectedIntervalDays;
     public final int $index;
     public final MainActivity $activity;
-    public final MonitorDevice $store;
+    public final DeviceType $store;
     public final j0.x0_2 $stateHolder;
 
-    public IntervalSelectAction(DashboardState $selectedIntervalDays, int $index, MainActivity $activity, MonitorDevice $store, j0.x0_2 $stateHolder) {
+    public IntervalSelectAction(UserPreferencesViewModel $selectedIntervalDays, int $index, MainActivity $activity, DeviceType $store, j0.x0_2 $stateHolder) {
         super(0);
         this.$selectedIntervalDays = $selectedIntervalDays;
         this.$index = $index;
@@ -20,7 +20,7 @@ public final class IntervalSelectAction extends g5.k_2 implements f5.a_2 {
 
     @Override
     public final Object b() {
-        DashboardState dashboardState = this.$selectedIntervalDays;
+        UserPreferencesViewModel dashboardState = this.$selectedIntervalDays;
         j0.e1 intervalDays = dashboardState.selectedIntervalDays;
         int index = this.$index;
         // The selection is stored before the history request, so both use the same value. A model

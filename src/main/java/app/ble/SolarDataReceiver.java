@@ -43,7 +43,7 @@ public final class SolarDataReceiver extends BroadcastReceiver {
             // right after handling it.
             for (StatisticField statisticField : StatisticField.values()) {
                 if (statisticField.code == code) {
-                    switch (WhenMappings.$EnumSwitchMapping$0[statisticField.ordinal()]) {
+                    switch (EnumSwitchMaps.$SwitchMap$app$ble$SettingType[statisticField.ordinal()]) {
                         case 1:
                             // getDoubleExtra yields 0.0 when the value is missing or stored under
                             // another type, so a malformed broadcast shows up as zero rather than
@@ -119,7 +119,7 @@ public final class SolarDataReceiver extends BroadcastReceiver {
             BmsRegister.Companion.getClass();
             for (BmsRegister bmsRegister : BmsRegister.values()) {
                 if (bmsRegister.code == code2) {
-                    switch (app.ble.WhenMappings.$EnumSwitchMapping$1[bmsRegister.ordinal()]) {
+                    switch (EnumSwitchMaps.$SwitchMap$app$ble$ValueKey[bmsRegister.ordinal()]) {
                         case 1:
                             viewModel.batteryVoltage.setValue(Double.valueOf(intent.getDoubleExtra("com.codelv.solar.BATTERY_MONITOR_DATA_VALUE", 0.0d)));
                             break;
@@ -155,7 +155,7 @@ public final class SolarDataReceiver extends BroadcastReceiver {
                             viewModel.recordCount.setValue(Integer.valueOf(intent.getIntExtra("com.codelv.solar.BATTERY_MONITOR_DATA_VALUE", 0)));
                             break;
                         case 10:
-                            viewModel.lastUpdate.setValue(intent.getParcelableExtra("com.codelv.solar.BATTERY_MONITOR_DATA_VALUE"));
+                            viewModel.lastUpdate.setValue(intent.getSerializableExtra("com.codelv.solar.BATTERY_MONITOR_DATA_VALUE"));
                             break;
                         case 11:
                             viewModel.capacity.setValue(Double.valueOf(intent.getDoubleExtra("com.codelv.solar.BATTERY_MONITOR_DATA_VALUE", 0.0d)));
@@ -205,7 +205,7 @@ public final class SolarDataReceiver extends BroadcastReceiver {
             // Connect broadcasts must carry the device. Without it this throws before any
             // preference changes.
             Intrinsics.checkNotNull(bluetoothDevice);
-            viewModel.preferences.batteryAddress = bluetoothDevice.getAddress();
+            viewModel.preferences.batteryMonitorAddress = bluetoothDevice.getAddress();
             // The flag is raised only after the address is stored, so it never goes up ahead of
             // the new address.
             viewModel.saving.setValue(Boolean.TRUE);
@@ -218,7 +218,7 @@ public final class SolarDataReceiver extends BroadcastReceiver {
                 bluetoothDevice = null;
             }
             Intrinsics.checkNotNull(bluetoothDevice);
-            viewModel.preferences.solarAddress = bluetoothDevice.getAddress();
+            viewModel.preferences.solarChargerAddress = bluetoothDevice.getAddress();
             // Same order as the battery branch: address first, then the flag.
             viewModel.saving.setValue(Boolean.TRUE);
         }

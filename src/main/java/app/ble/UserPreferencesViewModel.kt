@@ -27,23 +27,31 @@ import java.util.concurrent.ConcurrentLinkedQueue
  */
 class UserPreferencesViewModel : ViewModel() {
 
+    @JvmField
     var preferences = UserPreferences(null, null)
 
+    @JvmField
     val solarVoltage = mutableStateOf(0.0)
     val deviceInfo = mutableStateOf<Any?>(null)
+    @JvmField
     val solarCurrent = mutableStateOf(0.0)
     val solarEnergy = mutableStateOf(0.0)
+    @JvmField
     val chargerVoltage = mutableStateOf(0.0)
     val chargerCurrent = mutableStateOf(0.0)
     val chargerPower = mutableStateOf(0.0)
     val chargerEnergy = mutableStateOf(0.0)
+    @JvmField
     val batteryVoltage = mutableStateOf(0.0)
     val batteryPercent = mutableStateOf(0.0)
+    @JvmField
     val charging = mutableStateOf(false)
+    @JvmField
     val batteryCurrent = mutableStateOf(0.0)
     val batteryCapacity = mutableStateOf(0.0)
     val batteryRemainingAh = mutableStateOf(0.0)
     val batteryTemperature = mutableStateOf(0.0)
+    @JvmField
     val totalEnergy = mutableStateOf(0.0)
     val selectedIndex = mutableStateOf(0)
     val selectedDate = mutableStateOf<Date?>(null)
@@ -80,17 +88,54 @@ class UserPreferencesViewModel : ViewModel() {
         (recordedList.isNotEmpty()) || historyList.isNotEmpty() || chargerHistory.isNotEmpty()
     }
 
+    @JvmField
     val pendingUpdates = ConcurrentLinkedQueue<DeviceUpdate>()
     val chargerInfo = mutableStateOf<Any?>(null)
+    @JvmField
     val recordedList = mutableStateListOf<RecordedData>()
     val recordedIndex = mutableStateOf(0)
     val historyList = mutableStateListOf<HistoryRecord>()
     val historyDays = mutableStateOf(7)
+    @JvmField
     val chargerHistory = mutableStateMapOf<Int, hChargerHistory>()
     val lastSampleTime = mutableStateOf(Date())
+    @JvmField
     val samples = mutableStateListOf<SolarSample>()
-    private val sampleMutex = Mutex()
+    internal val sampleMutex = Mutex()
+    @JvmField
     val saving = mutableStateOf(false)
+
+    // The names that the receiver, the readouts and the charts give the values above
+    @JvmField val chargerBatteryVoltage = chargerVoltage
+    @JvmField val temperature = batteryTemperature
+    @JvmField val totalCapacity = batteryCapacity
+    @JvmField val remainingCapacity = batteryRemainingAh
+    @JvmField val voltage = batteryVoltage
+    @JvmField val current = batteryCurrent
+    @JvmField val outputVoltage = chargerVoltage
+    @JvmField val outputCurrent = chargerCurrent
+    @JvmField val selectedIntervalDays = historyDays
+    @JvmField val switchChecked = autoRefresh
+
+    // Values that have no field above
+    @JvmField val minVoltage = mutableStateOf(0.0)
+    @JvmField val maxVoltage = mutableStateOf(0.0)
+    @JvmField val peakPower = mutableStateOf(0.0)
+    @JvmField val loadVoltage = mutableStateOf(0.0)
+    @JvmField val loadCurrent = mutableStateOf(0.0)
+    @JvmField val chargerState = mutableStateOf<ChargerState?>(null)
+    @JvmField val batteryPower = mutableStateOf(0.0)
+    @JvmField val chargeStartVoltage = mutableStateOf(0.0)
+    @JvmField val dischargeStartVoltage = mutableStateOf(0.0)
+    @JvmField val cycleCount = mutableStateOf(0)
+    @JvmField val recordCount = mutableStateOf(0)
+    @JvmField val lastUpdate = mutableStateOf<Date?>(null)
+    @JvmField val capacity = mutableStateOf(0.0)
+    @JvmField val usedEnergy = mutableStateOf(0.0)
+    @JvmField val voltageFactor = mutableStateOf(1.0)
+    @JvmField val sampleCount = mutableStateOf(0)
+    @JvmField val sampleTotal = mutableStateOf(0.0)
+    @JvmField val chartMaxY = mutableStateOf(0.0)
 
     val scanner = k4.g_2()
     val connector = k4.g_2()
@@ -159,8 +204,8 @@ class UserPreferencesViewModel : ViewModel() {
         Log.d("State", "saving preferences")
         val current = preferences
         dataStore.edit { prefs ->
-            current.printOutputData?.let { prefs[booleanPreferencesKey("print_data")] = it }
-            current.filePath?.let { prefs[stringPreferencesKey("file_path")] = it }
+            current.batteryMonitorAddress?.let { prefs[stringPreferencesKey("batteryMonitorAddress")] = it }
+            current.solarChargerAddress?.let { prefs[stringPreferencesKey("solarChargerAddress")] = it }
         }
         // This is reached only if edit succeeds; if edit throws, saving is left as it was.
         saving.value = false
@@ -180,12 +225,12 @@ class UserPreferencesViewModel : ViewModel() {
                 SolarSample(
                     now,
                     solarVoltage.value,
-                    solarCurrent.value,
+                    chargerVoltage.value,
                     chargerCurrent.value,
-                    chargerPower.value,
-                    batteryCapacity.value,
+                    chargerEnergy.value,
+                    batteryVoltage.value,
                     dir * batteryCurrent.value,
-                    batteryPercent.value
+                    batteryRemainingAh.value
                 )
             )
         }

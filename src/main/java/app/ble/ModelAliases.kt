@@ -1,0 +1,7 @@
+package app.ble
+
+// The names the view model gives the records it keeps
+typealias SolarSample = BatterySnapshot
+typealias RecordedData = VoltageCurrent
+typealias hChargerHistory = ChargerHistory
+typealias DeviceUpdate = ModelChangeAction
