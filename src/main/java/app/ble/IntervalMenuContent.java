@@ -8,12 +8,12 @@ import com.codelv.solar.MainActivity;
  */
 public final class IntervalMenuContent extends g5.k_2 implements f5.f_2 {
     public final kotlin.jvm.internal.Ref.ObjectRef intervalOptions;
-    public final DashboardState $selectedDeviceHistory;
+    public final UserPreferencesViewModel $selectedDeviceHistory;
     public final MainActivity $selectedIntervalDays$delegate;
-    public final MonitorDevice device;
+    public final DeviceType device;
     public final androidx.compose.runtime.MutableState screenState;
 
-    public IntervalMenuContent(kotlin.jvm.internal.Ref.ObjectRef intervalOptions, DashboardState dashboardState, MainActivity mainActivity, MonitorDevice monitorDevice, androidx.compose.runtime.MutableState state) {
+    public IntervalMenuContent(kotlin.jvm.internal.Ref.ObjectRef intervalOptions, UserPreferencesViewModel dashboardState, MainActivity mainActivity, DeviceType monitorDevice, androidx.compose.runtime.MutableState state) {
         super(3);
         this.intervalOptions = intervalOptions;
         this.$selectedDeviceHistory = dashboardState;
@@ -37,7 +37,7 @@ public final class IntervalMenuContent extends g5.k_2 implements f5.f_2 {
             // Every item uses the same integer key.
             for (Number next : (Iterable<Number>) intervalOptions.element) {
                 int days = next.intValue();
-                h0.w_2.c(r0.f_2.b(composer, -374650188, new DropdownMenu2(days, 1)),
+                h0.w_2.c(r0.f_2.b(composer, -374650188, new DayCountLabel(days, 1)),
                         new IntervalSelectAction($selectedDeviceHistory, days, $selectedIntervalDays$delegate, device, screenState),
                         null, false, null, null, null, composer, 6);
             }
