@@ -31,9 +31,9 @@ def fetched = project.properties['descriptorless'].split().collect { coords ->
     a.file = found.file
     a
 }
-def withFetched = new LinkedHashSet(project.artifacts)
-withFetched.addAll(fetched)
-project.artifacts = withFetched
+// Into the resolved set itself: Maven filters it again for each later goal.
+project.@resolvedArtifacts.addAll(fetched)
+project.artifacts = new LinkedHashSet(project.artifacts + fetched)
 def aars = []
 def jarHandler = new DefaultArtifactHandler('jar')
 jarHandler.addedToClasspath = true
