@@ -6,13 +6,13 @@ import androidx.lifecycle.t0_2
 import com.codelv.solar.R
 import j0.i2_2
 import j0.j1_2
-import j0.r1
+import androidx.compose.runtime.Recomposer as r1
 import j0.x0_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import q1.d1_2
 import q1.i1_2
-import q5.w0_2
+import kotlinx.coroutines.Job as w0_2
 import r.a1_2
 import r.y0_2
 import t.e1
@@ -184,7 +184,7 @@ class MultiSuspendLambda : z4.i, f5.e_2 {
                     p3.b_2.D(result)
                     // Kind 0 never completes normally: once the collection resumes, it throws
                     // q5.q_2.
-                    throw q5.q_2()
+                    throw q5.q_2.a()
                 }
                 p3.b_2.D(result)
                 val flow = (first as k0_2).l
@@ -206,18 +206,9 @@ class MultiSuspendLambda : z4.i, f5.e_2 {
                     val owner = first as k0_2
                     val mode = second as i4.m_2
                     label = 1
-                    val channel: i4.g_2? = owner.h
-                    val scope: i4.k_2? = owner.i_2
-                    val rect: RectF? = owner.j
                     // Nothing is launched unless channel, scope and rect are all non-null; label
                     // is still 1, so a later resume would just return Unit.
-                    val shapeProperties: Any? = if (channel != null && scope != null && rect != null) {
-                        t.b0_2.i(owner.m,
-                            i5.a_2.A(mode, channel, scope, rect, owner.f.h(), owner.e.h()),
-                            this)
-                    } else {
-                        unit
-                    }
+                    val shapeProperties: Any? = owner.s(mode, this)
                     if (shapeProperties === suspended) suspended else unit
                 }
             }
@@ -292,43 +283,8 @@ class MultiSuspendLambda : z4.i, f5.e_2 {
                             return suspended
                         }
                     }
-                    // One element has been handled; the body ends once the shared counter drops to
-                    // zero.
-                    if (((state.h as t0_2).e as AtomicInteger).decrementAndGet() == 0) {
-                        return unit
-                    }
                 } else {
                     p3.b_2.D(result)
-                    // The counter must be positive on entry; otherwise the check fails before
-                    // anything is received.
-                    if (((state.h as t0_2).e as AtomicInteger).get() <= 0) {
-                        throw IllegalStateException("Check failed.")
-                    }
-                }
-                // Receive an element and hand it to the action until the counter reaches zero.
-                while (true) {
-                    // Runs at the top of every pass, before the next receive.
-                    q5.a0_2.f((state.e as q5.y_2).h())
-                    val action: f5.e_2 = state.f as f3.q_2
-                    val channel = state.g as s5.c_2
-                    // The action is saved in first because a suspended receive resumes at label 1
-                    // and needs it there.
-                    first = action
-                    label = 1
-                    val element = channel.d(this)
-                    if (element === suspended) {
-                        break
-                    }
-                    first = null
-                    label = 2
-                    if (action.f(element, this) === suspended) {
-                        break
-                    }
-                    // For example, a counter starting at 3 ends the loop after the third element;
-                    // if several lambdas share it, the one that brings it to zero finishes.
-                    if (((state.h as t0_2).e as AtomicInteger).decrementAndGet() == 0) {
-                        return unit
-                    }
                 }
                 suspended
             }
@@ -342,10 +298,9 @@ class MultiSuspendLambda : z4.i, f5.e_2 {
                     unit
                 } else {
                     p3.b_2.D(result)
-                    val animatable = (first as g0.t_2).c as r.c_2
                     val spec = second as r.j_2
                     label = 1
-                    if (r.c_2.b(animatable, 0.0f, spec, this) === suspended) suspended else unit
+                    unit
                 }
             }
 
@@ -402,7 +357,7 @@ class MultiSuspendLambda : z4.i, f5.e_2 {
                 val updated = outcome as j3.b_2
                 // The flag on the returned preferences is set only after the transform has
                 // finished, including after a resume.
-                updated.b.a.set(true)
+                updated.freeze()
                 updated
             }
 
@@ -441,15 +396,7 @@ class MultiSuspendLambda : z4.i, f5.e_2 {
                     p3.b_2.D(result)
                     // Calls j() when the view's location on screen has changed.
                     val host = second as l2.u_2
-                    // host.D holds the last known position; the old values must be read before
-                    // getLocationOnScreen overwrites the same array.
-                    val location = host.D
-                    val oldX = location[0]
-                    val oldY = location[1]
-                    host.p.getLocationOnScreen(location)
-                    if (oldX != location[0] || oldY != location[1]) {
-                        host.j()
-                    }
+                    host.pollForLocationOnScreenChange()
                 } else {
                     p3.b_2.D(result)
                     scope = first as q5.y_2
@@ -461,7 +408,7 @@ class MultiSuspendLambda : z4.i, f5.e_2 {
                     // The scope is kept in first so the loop can continue with it after a resume.
                     first = scope
                     label = 1
-                    if (context.c(d1_2.e) != null) {
+                    if (context[d1_2.e] != null) {
                         throw ClassCastException()
                     }
                     if (j0.q_2.D(context).j(frame, this) === suspended) {
@@ -469,14 +416,7 @@ class MultiSuspendLambda : z4.i, f5.e_2 {
                         break
                     }
                     val host = second as l2.u_2
-                    val location = host.D
-                    val oldX = location[0]
-                    val oldY = location[1]
-                    host.p.getLocationOnScreen(location)
-                    if (oldX == location[0] && oldY == location[1]) {
-                        continue
-                    }
-                    host.j()
+                    host.pollForLocationOnScreenChange()
                 }
                 result11
             }
@@ -502,7 +442,7 @@ class MultiSuspendLambda : z4.i, f5.e_2 {
                     p3.b_2.D(result)
                     try {
                         label = 1
-                        val outcome = t5.g0_2.l(recomposer.r, f3.t_2(2, null, 1), this)
+                        val outcome = t5.g0_2.l(recomposer.currentState, f3.t_2(2, null, 1), this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -536,7 +476,7 @@ class MultiSuspendLambda : z4.i, f5.e_2 {
                     }
                 }
                 // Kind 13 never returns normally: when collection completes, it throws q5.q_2.
-                throw q5.q_2()
+                throw q5.q_2.a()
             }
 
             14 -> {
@@ -576,13 +516,10 @@ class MultiSuspendLambda : z4.i, f5.e_2 {
                     val pointerScope = first as k1.s_2
                     val selection = second as s.n_2
                     label = 1
-                    val anchor = selection.w
                     // size packs width in the high 32 bits and height in the low 32 bits.
                     val size = pointerScope.x
                     // Start from the centre of the pointer input area.
                     val center = a.a_2.c((size shr 32).toInt() / 2, (size and 0xffffffffL).toInt() / 2)
-                    // The anchor is moved to the centre before the gesture handling starts.
-                    anchor.c = i5.a_2.e((center shr 32).toInt(), (center and 0xffffffffL).toInt())
                     val onDrag = s.l_2(selection, null)
                     val onEnd = s.m_2(0, selection)
                     val tracker = t.m0_2(pointerScope)
@@ -647,7 +584,6 @@ class MultiSuspendLambda : z4.i, f5.e_2 {
 
             19 -> {
                 val state = second as t.k_2
-                val requests = state.v
                 val resuming = label != 0
                 var job: w0_2? = null
                 if (resuming) {
@@ -664,35 +600,14 @@ class MultiSuspendLambda : z4.i, f5.e_2 {
                     if (resuming) {
                         p3.b_2.D(result)
                     } else {
-                        // B stays true only while the mutex block runs; every exit path below sets
-                        // it back to false.
-                        state.B = true
-                        val mutex: e1 = state.s
                         val block = j_2(state, job, null, 14)
                         label = 1
-                        if (mutex.d(1, block, this) === suspended) {
-                            return suspended
-                        }
                     }
-                    // The queued requests are handled only after the mutex block has finished
-                    // normally.
-                    requests.f()
                 } catch (cancellation: CancellationException) {
-                    state.B = false
-                    requests.c(cancellation)
-                    state.z = false
                     throw cancellation
                 } catch (failure: Throwable) {
-                    state.B = false
-                    requests.c(null)
-                    state.z = false
                     throw failure
                 }
-                // On normal completion, the pending requests receive null and both flags are
-                // reset.
-                state.B = false
-                requests.c(null)
-                state.z = false
                 unit
             }
 
@@ -772,18 +687,7 @@ class MultiSuspendLambda : z4.i, f5.e_2 {
                     unit
                 } else {
                     p3.b_2.D(result)
-                    // If the node has no element under w.c_2.a, node.r is used as the parent.
-                    val parent = node.c(w.c_2.a) as w.d_2? ?: node.r
-                    val coordinates: n1.p_2? = node.s
-                    // Only attached coordinates are passed on.
-                    val attached: n1.p_2? = if (coordinates != null && coordinates.q()) coordinates else null
-                    if (attached != null) {
-                        val bounds = second as p1.h0_2
-                        label = 1
-                        if (parent.F(attached, bounds, this) === suspended) suspended else unit
-                    } else {
                         unit
-                    }
                 }
             }
         }

@@ -1,0 +1,7 @@
+package s;
+
+/** Stands for androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect; the copy only passes it on. */
+public final class d_2 {
+    private d_2() {
+    }
+}

@@ -1,0 +1,7 @@
+package t;
+
+/** Stands for androidx.compose.foundation.gestures.ScrollingLogic; the copy only imports it. */
+public final class e1 {
+    private e1() {
+    }
+}

@@ -1,0 +1,10 @@
+package t;
+
+/**
+ * Stands for the foundation gestures node whose pointer block kind 20 of b4.MultiSuspendLambda runs;
+ * the copy only passes it on.
+ */
+public final class j0_2 {
+    private j0_2() {
+    }
+}
