@@ -76,7 +76,14 @@ class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, Resour
    * Each method casts this to the type its constructor stored, so calling a method built for
    * another constructor throws ClassCastException.
    */
-  @JvmField var target: Any? = null
+  @JvmField var e: Any? = null
+
+  /** The same field under the name the methods below use. */
+  private var target: Any?
+    get() = e
+    set(value) {
+      e = value
+    }
 
   constructor(value: Any?) {
     target = value
@@ -288,14 +295,8 @@ class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, Resour
         val registry = ResourceLoaderHolder.get()
         val initCallback = watcher.initCallback
         Preconditions.checkNotNull(initCallback, "initCallback cannot be null")
-        val lock = registry.initLock
         // The init callback is removed under the registry's write lock before the flag flips.
-        lock.writeLock().lock()
-        try {
-          registry.initCallbacks.remove(initCallback)
-        } finally {
-          lock.writeLock().unlock()
-        }
+        registry.unregisterInitCallback(initCallback)
       }
       watcher.enabled = enabled
       if (enabled) {
@@ -324,7 +325,6 @@ class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, Resour
   }
 
   fun measureChildren(pointerEvent: XformState, measureHost: MeasureHost): XformState {
-    val deleted = SparseMarkers.DELETED
     // previous maps pointer ids to the state recorded while they were down and persists across
     // calls.
     val previous = target as LongSparseStore
@@ -336,14 +336,7 @@ class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, Resour
       val childInfo = list[index] as ChildInfo
       val id = childInfo.id
 
-      val baseIndex = ArraySearch.binarySearch(previous.keys, previous.size, id)
-      var stored: Any? = null
-      if (baseIndex >= 0) {
-        stored = previous.values[baseIndex]
-        if (stored === deleted) {
-          stored = null
-        }
-      }
+      val stored = previous.get(id)
       val childEntry = stored as ChildEntry?
 
       val uptime: Long
@@ -378,15 +371,7 @@ class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, Resour
         // Only pointers still down are remembered; released ones are marked deleted below.
         previous.put(id, ChildEntry(childInfo.uptime, childInfo.screenPosition, isDown))
       } else {
-        val baseIndex2 = ArraySearch.binarySearch(previous.keys, previous.size, id)
-        if (baseIndex2 >= 0) {
-          val values = previous.values
-          if (values[baseIndex2] !== deleted) {
-            values[baseIndex2] = deleted
-            // This flags that the store now holds deleted markers.
-            previous.garbage = true
-          }
-        }
+        previous.remove(id)
       }
     }
     return XformState(changes, 8, pointerEvent)
@@ -435,6 +420,7 @@ class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, Resour
     transform.translate(left, top)
   }
 
+  @JvmName("r")
   fun rotateAround(degrees: Float, pivot: Long) {
     val transform = (target as XformState).transform()
     // Translating to the pivot first and back afterwards keeps the pivot point fixed under the

@@ -1,0 +1,5 @@
+package chartinput;
+
+/** Stands for the extras Vico passes along with a range update (its ExtraStore); the copy only takes it. */
+public interface ChartInput {
+}

@@ -1,0 +1,25 @@
+package emoji;
+
+import java.util.concurrent.ThreadPoolExecutor;
+import loading.LoaderCallback;
+
+/**
+ * Stands for the task of emoji2's background loader that loads the font metadata and reports to the
+ * callback; its body runs only in the served emoji2 library.
+ */
+public final class ResourceLoaderTask implements Runnable {
+    private final Object loader;
+    private final LoaderCallback callback;
+    private final ThreadPoolExecutor executor;
+
+    public ResourceLoaderTask(Object loader, LoaderCallback callback, ThreadPoolExecutor executor) {
+        this.loader = loader;
+        this.callback = callback;
+        this.executor = executor;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("the metadata load runs in the served library");
+    }
+}

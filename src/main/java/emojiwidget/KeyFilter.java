@@ -1,0 +1,41 @@
+package emojiwidget;
+
+import android.text.Editable;
+import android.text.method.KeyListener;
+import android.view.KeyEvent;
+import android.view.View;
+import androidx.emoji2.text.EmojiCompat;
+
+/** Stands for emoji2's EmojiKeyListener: the wrapped listener, with emoji deletion first on key down. */
+public final class KeyFilter implements KeyListener {
+    private final KeyListener listener;
+
+    public KeyFilter(KeyListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public int getInputType() {
+        return listener.getInputType();
+    }
+
+    @Override
+    public boolean onKeyDown(View view, Editable text, int keyCode, KeyEvent event) {
+        return EmojiCompat.handleOnKeyDown(text, keyCode, event) || listener.onKeyDown(view, text, keyCode, event);
+    }
+
+    @Override
+    public boolean onKeyUp(View view, Editable text, int keyCode, KeyEvent event) {
+        return listener.onKeyUp(view, text, keyCode, event);
+    }
+
+    @Override
+    public boolean onKeyOther(View view, Editable text, KeyEvent event) {
+        return listener.onKeyOther(view, text, event);
+    }
+
+    @Override
+    public void clearMetaKeyState(View view, Editable content, int states) {
+        listener.clearMetaKeyState(view, content, states);
+    }
+}

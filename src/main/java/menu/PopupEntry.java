@@ -1,0 +1,10 @@
+package menu;
+
+/** Stands for CascadingMenuPopup.CascadingMenuInfo: the menu a shown popup holds. */
+public final class PopupEntry {
+    public final MenuBuilder menu;
+
+    public PopupEntry(MenuBuilder menu) {
+        this.menu = menu;
+    }
+}
