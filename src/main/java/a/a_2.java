@@ -1,12 +1,20 @@
 package a;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.IntOffsetKt;
 
-/** Holds the caches of the Outlined.LineAxis (c_3) and Outlined.Bluetooth (b_3) icons, which R8 moved here. */
+/**
+ * A class R8 merged: holds the caches of the Outlined.LineAxis (c_3) and Outlined.Bluetooth (b_3)
+ * icons; c stands for androidx.compose.ui.unit.IntOffsetKt's IntOffset(x, y), packed.
+ */
 public final class a_2 {
     public static ImageVector c_3;
     public static ImageVector b_3;
 
     private a_2() {
+    }
+
+    public static long c(int x, int y) {
+        return IntOffsetKt.IntOffset(x, y);
     }
 }
