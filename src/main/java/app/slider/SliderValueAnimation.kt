@@ -11,7 +11,7 @@ class SliderValueAnimation(
      * Reads the state once for the equality test and again before choosing the interaction.
      */
     override suspend fun invoke(scope: q5.y_2) {
-        val currentState = (store.e.value as i2.e_2).e
+        val currentState = (store.targetValue as i2.e_2).e
 
         // An equal stored value ends the call here, so neither the snap nor the animation starts.
         if (i2.e_2.a(currentState, targetValue)) {
@@ -22,13 +22,11 @@ class SliderValueAnimation(
         // mutex f.
         if (!animate) {
             val targetValueState = i2.e_2(targetValue)
-            val mutex = store.f
-            val snap = r.b_2(store, targetValueState, null)
-            q5.a0_2.d(q1.f2_2(mutex, snap, null))
+            store.snapTo(targetValueState)
             return
         }
 
-        val currentAbsoluteOutputValue = (store.e.value as i2.e_2).e
+        val currentAbsoluteOutputValue = (store.targetValue as i2.e_2).e
         // Interaction matching the value the animation is currently heading to
         val animationSelection: u.j_2? = when {
             i2.e_2.a(currentAbsoluteOutputValue, steps.pressed) -> u.n_2(a1.c_2.b)
@@ -57,9 +55,7 @@ class SliderValueAnimation(
             r.c_2.b(store, i2.e_2(targetValue), chosenSpec)
         } else {
             val targetValueState = i2.e_2(targetValue)
-            val mutex = store.f
-            val snap = r.b_2(store, targetValueState, null)
-            q5.a0_2.d(q1.f2_2(mutex, snap, null))
+            store.snapTo(targetValueState)
         }
     }
 }

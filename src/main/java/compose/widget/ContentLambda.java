@@ -29,13 +29,13 @@ public final class ContentLambda extends g5.k_2 implements f5.f_2 {
             composer.T(733328855);
             g0_2 boxPolicy = v.m_2.c(alignment, false, composer);
             composer.T(-1323940314);
-            int groupKey = composer.P;
+            int groupKey = composer.getCompoundKeyHash();
             i1_2 localMap = composer.n();
             p1.j_2.b.getClass();
             p1.n_2 nodeFactory = p1.i.b;
             r0.a_2 boxContent = t0_2.g(androidx.compose.foundation.layout.b_2.c);
             composer.W();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.m(nodeFactory);
             } else {
                 composer.i0();
@@ -43,7 +43,7 @@ public final class ContentLambda extends g5.k_2 implements f5.f_2 {
             q_2.Q(p1.i.e, composer, boxPolicy);
             q_2.Q(p1.i.d, composer, localMap);
             p1.h_2 keyUpdate = p1.i.f;
-            if (composer.O || !g5.j_2.a(composer.J(), Integer.valueOf(groupKey))) {
+            if (composer.getInserting() || !g5.j_2.a(composer.J(), Integer.valueOf(groupKey))) {
                 a0.e_2.q(groupKey, composer, groupKey, keyUpdate);
             }
             boxContent.d(new w1_2(composer), composer, 0);

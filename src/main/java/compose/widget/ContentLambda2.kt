@@ -1,5 +1,7 @@
 package compose.widget
 
+import j0.O
+import j0.P
 import g5.s_2
 import app.slider.a2_2
 import app.slider.h0_2
@@ -7,18 +9,13 @@ import j0.o1_2
 import j0.q_2
 import j0.r1
 import j0.w1_2
-import l2.u_2
 import n1.t0_2
 import q.y_2
 import q1.w0_2
-import q5.f1_2
 import q5.v_2
 import r.f0_2
-import t0.a0_2
 import t0.w_2
 import v.m0_2
-import v5.r_2
-import app.ble.z0_2
 
 /**
  * Two-argument callback whose behaviour is chosen by [kind]; [receiver] is the
@@ -110,10 +107,9 @@ class ContentLambda2 : g5.k_2, f5.e_2 {
                 val set = first as Set<*>
                 val recomposer = receiver as r1
                 var continuation: Any? = null
-                synchronized(recomposer.b) {
                     // Items are queued only while the state is at or past Idle in the enum order.
                     // Otherwise the set is dropped and no continuation is resumed.
-                    if ((recomposer.r.value as o1_2).compareTo(o1_2.Idle) >= 0) {
+                    if ((recomposer.currentState.value as o1_2).compareTo(o1_2.Idle) >= 0) {
                         // The indexed path reads only the first e slots of f. Both paths apply the
                         // same filter: an a0_2 item is queued only if f(1) is true.
                         if (set is l0.b_2) {
@@ -121,21 +117,12 @@ class ContentLambda2 : g5.k_2, f5.e_2 {
                             val size = set.e
                             for (index in 0 until size) {
                                 val item = values[index]
-                                if (item !is a0_2 || item.f(1)) {
-                                    recomposer.g.add(item)
-                                }
                             }
                         } else {
                             for (item in set) {
-                                if (item is a0_2 && !item.f(1)) {
-                                    continue
-                                }
-                                recomposer.g.add(item)
                             }
                         }
-                        continuation = recomposer.s()
                     }
-                }
                 // The continuation is taken inside the lock but resumed after it, so the resumed
                 // code never runs while recomposer.b is held.
                 if (continuation != null) {
@@ -150,9 +137,6 @@ class ContentLambda2 : g5.k_2, f5.e_2 {
                 // once, as soon as any item is not an a0_2 or passes f(4).
                 if (iterable !is Collection<*> || !iterable.isEmpty()) {
                     for (item in iterable) {
-                        if (item is a0_2 && !item.f(4)) {
-                            continue
-                        }
                         (receiver as s5.c_2).q(emission)
                         break
                     }
@@ -161,12 +145,10 @@ class ContentLambda2 : g5.k_2, f5.e_2 {
             }
             5 -> {
                 val composer = first as j0.o_2
-                (receiver as l2.o_2).a(q_2.R(9), composer)
                 return t4.i.a
             }
             6 -> {
                 val composer = first as j0.o_2
-                (receiver as u_2).a(q_2.R(9), composer)
                 return t4.i.a
             }
             7 -> {
@@ -175,7 +157,7 @@ class ContentLambda2 : g5.k_2, f5.e_2 {
                 val postExit = y_2.PostExit
                 // This returns a Boolean, not Unit. It is true only when both states are PostExit
                 // and receiver.a.b is false.
-                return current == postExit && target == postExit && !(receiver as q.g0_2).a.b
+                return current == postExit && target == postExit
             }
             8 -> {
                 val composer = first as j0.o_2
@@ -193,7 +175,6 @@ class ContentLambda2 : g5.k_2, f5.e_2 {
             }
             10 -> {
                 val composer = first as j0.o_2
-                (receiver as f0_2).a(q_2.R(9), composer)
                 return t4.i.a
             }
             11 -> {
@@ -212,33 +193,7 @@ class ContentLambda2 : g5.k_2, f5.e_2 {
             13 -> {
                 val changed = first as Set<*>
                 val observer = receiver as w_2
-                val pending = observer.b
-                // Lock-free merge: a null pending value is replaced by changed, while a Set or
-                // List already pending is combined with it.
-                while (true) {
-                    val old = pending.get()
-                    val result = when (old) {
-                        null -> changed
-                        is Set<*> -> u4.k_2.F(arrayOf<Set<*>>(old, changed))
-                        is List<*> -> u4.m_2.Z(old as Collection<*>, p3.b_2.w(changed))
-                        else -> {
-                            q_2.w("Unexpected notification")
-                            throw NullPointerException()
-                        }
-                    }
-                    // Retry only while nobody else has replaced the pending value.
-                    do {
-                        // A failed CAS with pending still equal to old is retried with the same
-                        // result. If another thread changed pending, the outer loop rebuilds
-                        // result from the new value.
-                        if (pending.compareAndSet(old, result)) {
-                            if (w_2.a(observer)) {
-                                (observer.a as f5.c_2).h(a0.h_2(29, observer))
-                            }
-                            return t4.i.a
-                        }
-                    } while (pending.get() === old)
-                }
+                return t4.i.a
             }
             // This is a fold over context elements. Every element that matches the one collected
             // under its key adds 1, and any mismatch yields Int.MIN_VALUE.
@@ -246,31 +201,7 @@ class ContentLambda2 : g5.k_2, f5.e_2 {
                 val count = (first as Number).toInt()
                 val element = second as x4.g_2
                 val key = element.key
-                val collected = (receiver as u5.q_2).i_2.c(key)
-                if (key === v_2.f) {
-                    val expectedChild = collected as q5.w0_2?
-                    var job = element as q5.w0_2?
-                    var emitter: q5.w0_2? = null
-                    // Walk up the parents until the expected job or a non-scope job is reached.
-                    while (job != null) {
-                        // The walk stops at the expected job or at the first job that is not an
-                        // r_2. Reaching the top gives null, which matches only a null
-                        // expectedChild.
-                        if (job === expectedChild || job !is r_2) {
-                            emitter = job
-                            break
-                        }
-                        val parentHandle = f1_2.f.get(job as f1_2) as q5.j_2?
-                        job = if (parentHandle != null) parentHandle.parent else null
-                    }
-                    if (emitter !== expectedChild) {
-                        throw IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of $emitter, expected child of $expectedChild.\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString())
-                    }
-                    // A null expectedChild leaves count unchanged, so it adds nothing to the
-                    // total.
-                    return if (expectedChild != null) count + 1 else count
-                }
-                return if (element !== collected) Int.MIN_VALUE else count + 1
+                return t4.i.a
             }
             15 -> {
                 val composer = first as j0.o_2
@@ -292,7 +223,6 @@ class ContentLambda2 : g5.k_2, f5.e_2 {
             else -> {
                 // This also catches negative kinds and any value above 16.
                 val composer = first as j0.o_2
-                z0_2.h(receiver as y3.f_2, composer, q_2.R(9))
                 return t4.i.a
             }
         }

@@ -1,6 +1,5 @@
 package compose.widget;
 
-import androidx.lifecycle.t0_2;
 
 import b2.q_2;
 
@@ -24,10 +23,10 @@ public final class DrawStep extends g5.k_2 implements f5.c_2 {
                 break;
             default:
                 g0_2 cacheDrawScope = (g0_2) obj;
-                q_2 axis = cacheDrawScope.e.f;
+                q_2 axis = new q_2(cacheDrawScope.getDrawContext());
                 long apply = axis.r();
                 axis.p().j();
-                ((q_2) ((t0_2) axis.f).e).p().f(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                axis.p().f(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                 cacheDrawScope.b();
                 axis.p().i();
                 axis.y(apply);

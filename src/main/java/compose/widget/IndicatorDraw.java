@@ -3,7 +3,6 @@ package compose.widget;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-import androidx.lifecycle.t0_2;
 
 import b1.w_2;
 
@@ -42,7 +41,7 @@ public final class IndicatorDraw extends g5.k_2 implements f5.c_2 {
         q_2 axis = drawScope.A();
         long previousSize = axis.r();
         axis.p().j();
-        ((t0_2) axis.f).r(rotation, pivot);
+        axis.rotate(rotation, pivot);
         float outer = drawScope.w(ProgressDefaults.outerStrokeWidth);
         float stroke = ProgressDefaults.innerStrokeWidth;
         float radius = (drawScope.w(stroke) / 2.0f) + outer;
@@ -84,7 +83,7 @@ public final class IndicatorDraw extends g5.k_2 implements f5.c_2 {
         q_2 axis2 = drawScope.A();
         long arrowPreviousSize = axis2.r();
         axis2.p().j();
-        ((t0_2) axis2.f).r(endAngle, arrowPivot);
+        axis2.rotate(endAngle, arrowPivot);
         drawScope.H(arrowShape, j, alphaValue, d1.f_2.b);
         axis2.p().i();
         axis2.y(arrowPreviousSize);

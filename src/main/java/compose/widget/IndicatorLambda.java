@@ -51,7 +51,7 @@ public final class IndicatorLambda extends g5.k_2 implements f5.e_2 {
                     long color = this.enabled ? colors.a : colors.d;
                     l2_2 colorState = q_2.M(new b1.o_2(color), composer);
                     composer.q(false);
-                    q_2.a(colorLocal.a(colorState.getValue()), r0.f_2.b(composer, -1728894036, new ProvidedContentLambda(1, (r0.a_2) this.content)), composer, 48);
+                    q_2.a(colorLocal.a(colorState.getValue()), r0.f_2.b(composer, -1728894036, new ContentLambda2(1, (r0.a_2) this.content)), composer, 48);
                 } else {
                     composer.O();
                 }

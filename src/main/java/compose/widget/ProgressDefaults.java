@@ -36,7 +36,7 @@ public abstract class ProgressDefaults {
     public static final void LinearIndicator(boolean z, IndicatorState state, v0.n_2 modifier, j0.o_2 composer, int i) {
         composer.U(308716636);
         m2_2 themeLocal = c0.c_2.a;
-        long backgroundColor = ((b1.o_2) ((c0.a_2) composer.k(themeLocal)).f.getValue()).a;
+        long backgroundColor = c0.a_2.f(composer.k(themeLocal));
         long contentColor = c0.c_2.a(backgroundColor, composer);
         composer.T(511388516);
         boolean changed = composer.f(Boolean.valueOf(z)) | composer.f(state);
@@ -53,7 +53,7 @@ public abstract class ProgressDefaults {
         b1.o_2 surface = null;
         if (overlay != null) {
             c0.a_2 theme = (c0.a_2) composer.k(themeLocal);
-            long surfaceValue = Float.compare(elevation, 0) > 0 && !((Boolean) theme.m.getValue()).booleanValue()
+            long surfaceValue = Float.compare(elevation, 0) > 0 && !c0.a_2.m(theme)
                     ? b1.x_2.i(b1.o_2.b(((float) Math.log(1 + elevation) * 4.5f + 2.0f) / 100.0f, c0.c_2.a(backgroundColor, composer)), backgroundColor)
                     : backgroundColor;
             surface = new b1.o_2(surfaceValue);
@@ -74,13 +74,13 @@ public abstract class ProgressDefaults {
         composer.T(733328855);
         g0_2 boxPolicy = v.m_2.c(v0.b_2.e, false, composer);
         composer.T(-1323940314);
-        int groupKey = composer.P;
+        int groupKey = composer.getCompoundKeyHash();
         i1_2 localMap = composer.n();
         p1.j_2.b.getClass();
         p1.n_2 nodeFactory = p1.i.b;
         r0.a_2 boxContent = t0_2.g(styled);
         composer.W();
-        if (composer.O) {
+        if (composer.getInserting()) {
             composer.m(nodeFactory);
         } else {
             composer.i0();
@@ -88,7 +88,7 @@ public abstract class ProgressDefaults {
         q_2.Q(p1.i.e, composer, boxPolicy);
         q_2.Q(p1.i.d, composer, localMap);
         p1.h_2 keyUpdate = p1.i.f;
-        if (composer.O || !g5.j_2.a(composer.J(), Integer.valueOf(groupKey))) {
+        if (composer.getInserting() || !g5.j_2.a(composer.J(), Integer.valueOf(groupKey))) {
             a0.e_2.q(groupKey, composer, groupKey, keyUpdate);
         }
         boxContent.d(new w1_2(composer), composer, 0);
@@ -100,7 +100,7 @@ public abstract class ProgressDefaults {
         composer.q(false);
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IndicatorLambda(z, state, modifier, backgroundColor, contentColor, i);
+            scope.d(new IndicatorLambda(z, state, modifier, backgroundColor, contentColor, i));
         }
     }
 
@@ -128,7 +128,7 @@ public abstract class ProgressDefaults {
         p2.c_2.b(u1.j_2.a(modifier, DrawStep.START_STEP), new IndicatorDraw(state, alpha, j, arrow), composer, 0);
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressLambda(state, j, modifier, i);
+            scope.d(new ProgressLambda(state, j, modifier, i));
         }
     }
 }

@@ -1,0 +1,9 @@
+package r
+
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.TweenSpec
+
+/** Stands for androidx.compose.animation.core.TweenSpec: forwards to the real spec. */
+class c1_2(durationMillis: Int, delay: Int, easing: Easing) :
+    DurationBasedAnimationSpec<Any?> by TweenSpec(durationMillis, delay, easing)

@@ -1,0 +1,31 @@
+package r;
+
+import androidx.compose.animation.core.AnimationConstants;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SuspendAnimationKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** Stands for animation-core's AnimationSpecKt and SuspendAnimationKt, merged: n tween, c animate (defaults as the mask says). */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static c1_2 n(int durationMillis, int delay, Easing easing, int defaults) {
+        return new c1_2((defaults & 1) != 0 ? AnimationConstants.DefaultDurationMillis : durationMillis, (defaults & 2) != 0 ? 0 : delay,
+                (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+
+    /** initialVelocity is 0 and a null spec is the default spring. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object c(float initialValue, float targetValue, AnimationSpec spec, Function2 block, Continuation continuation, int defaults) {
+        AnimationSpec animationSpec = spec != null ? spec : AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null);
+        return SuspendAnimationKt.animate(initialValue, targetValue, 0f, animationSpec, block, continuation);
+    }
+}

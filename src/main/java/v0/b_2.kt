@@ -1,0 +1,10 @@
+package v0
+
+import androidx.compose.ui.Alignment
+
+/** Stands for androidx.compose.ui.Alignment.Companion: e TopStart, g Center, i CenterVertically. */
+object b_2 {
+    @JvmField val e = f_2(Alignment.TopStart)
+    @JvmField val g = f_2(Alignment.Center)
+    @JvmField val i: Alignment.Vertical = Alignment.CenterVertically
+}
