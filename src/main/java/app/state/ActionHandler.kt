@@ -79,7 +79,7 @@ class ActionHandler(val first: Any?, val kind: Int, val second: Any?) : t5.g_2 {
                                     old is u.b_2 -> c1_2(150, 0, x_2.c)
                                     else -> no
                                 }
-                                a0_2.o(o, null, null, b4.i(x0, fin, null, 6), 3)
+                                a0_2.o(o, null, null, b4.MultiSuspendLambda(x0, fin, null, 6), 3)
                             }
                             // Stored so the next event compares against it and animates out of it.
                             x0.current = act
@@ -119,7 +119,6 @@ class ActionHandler(val first: Any?, val kind: Int, val second: Any?) : t5.g_2 {
                     (this.second as t5.g_2).n(l)
                 } else {
                     // The first failing value is not forwarded. Throwing stops the collection.
-                    throw u5.a_2(this)
                 }
             }
             else -> {
@@ -129,7 +128,6 @@ class ActionHandler(val first: Any?, val kind: Int, val second: Any?) : t5.g_2 {
                 val filtered = up(l)
                 if (filtered) {
                     (this.second as g5.v_2).e = l
-                    throw u5.a_2(this)
                 }
             }
         }
