@@ -673,7 +673,7 @@ class MultiSuspendLambda : z4.i, f5.e_2 {
                     val value = first
                     val collector = second as t5.g_2
                     label = 1
-                    if (collector.n(value, this) === suspended) suspended else unit
+                    if (t5.n(collector, value, this) === suspended) suspended else unit
                 }
             }
 

@@ -20,6 +20,11 @@ public final class h_2 implements t5.g_2 {
     }
 
     @Override
+    public Object n(Object value, Continuation<? super Unit> completion) {
+        return emit(value, completion);
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     public Object emit(Object value, Continuation<? super Unit> completion) {
         switch (kind) {

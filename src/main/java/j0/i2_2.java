@@ -18,6 +18,11 @@ public final class i2_2 implements t5.g_2 {
     }
 
     @Override
+    public Object n(Object value, Continuation<? super Unit> completion) {
+        return emit(value, completion);
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     public Object emit(Object value, Continuation<? super Unit> completion) {
         ((MutableState<Object>) target).setValue(value);
