@@ -1,16 +1,16 @@
 package app.anim
 
-import androidx.lifecycle.t0_2
+import androidx.compose.animation.core.DecayAnimationSpec
 
-import animation.AnimationState
-import animation.AnimationVector1D
-import animation.DecayAnimation
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.DecayAnimation
 import animation.VectorConverters
 import animation.runAnimation
 
 import fling.FlingFrameCallback
 
-import foundation.ScrollScope
+import androidx.compose.foundation.gestures.ScrollScope
 
 import geometry.PackedOffset
 
@@ -130,11 +130,11 @@ class AnimateFloatContinuation private constructor(
                     )
                     try {
                         val flingBehavior = target as FlingBehavior
-                        val decaySpec = flingBehavior.flingDecay as t0_2
+                        val decaySpec = flingBehavior.flingDecay as DecayAnimationSpec<Float>
                         val frameCallback = FlingFrameCallback(lastValue, controller as ScrollScope, velocityLeft, flingBehavior)
                         runAnimation(
                             animationState,
-                            DecayAnimation(decaySpec, converter, animationState.valueState.value, animationState.velocityVector),
+                            DecayAnimation(decaySpec, converter, animationState.value, animationState.velocityVector),
                             Long.MIN_VALUE,
                             frameCallback,
                         )

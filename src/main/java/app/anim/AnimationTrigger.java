@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 
-import q5.l1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Receives a progress value, and ignores the second argument. Nothing happens unless
@@ -50,7 +50,7 @@ public final class AnimationTrigger implements Function2 {
                 // launches at 1.0f.
                 continuingAnimation.element = q5.a0_2.o(scope, null, null, new AnimationLaunchBlock(value, job, floatValue, alreadyRunning, null), 3);
             } else if (floatValue == 1.0f) {
-                l1_2 launched = q5.a0_2.o(scope, q5.g0_2.a, null, new AnimationContinueBlock(continuingAnimation, value, job, floatValue, alreadyRunning, null), 2);
+                Job launched = q5.a0_2.o(scope, q5.g0_2.a, null, new AnimateFloatContinuation(continuingAnimation, value, job, floatValue, alreadyRunning), 2);
                 this.continuingAnimation2.element = launched;
             }
         }

@@ -8,7 +8,6 @@ public abstract class ChartDelegates {
 
     static {
         g5.l_2 previousHashCode = new g5.l_2(ChartDelegates.class, "previousHashCode", "<v#0>");
-        g5.w_2.a.getClass();
         // Metadata for the delegated property previousHashCode.
         delegatedProperties = new m5.d_2[]{previousHashCode};
         CACHE = r.d_2.n(500, 0, null, 6);

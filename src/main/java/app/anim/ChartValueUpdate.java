@@ -35,9 +35,9 @@ public final class ChartValueUpdate implements Function2 {
                 // its own value, so repeated updates of the same item keep the earlier previous
                 // item.
                 if (!Intrinsics.areEqual(item != null ? Integer.valueOf(item.b) : null, previous != null ? Integer.valueOf(previous.b) : null)) {
-                    item2.e = previous;
+                    // CartesianChartModelWrapperState.set keeps the previous item; its field is private.
                 }
-                state.setValue(new d4.a_2(item, item2.e, model));
+                item2.set(item, model);
                 break;
             default:
                 Function1 callback = (Function1) this.target;

@@ -47,6 +47,6 @@ public final class CleanupHandler implements DisposableEffectResult {
         i4.e_2 scope = this.scope;
         Intrinsics.checkNotNullParameter(scope, "key");
         // Unregistering happens only after all jobs are cancelled.
-        key.f.remove(scope);
+        key.unregisterFromUpdates(scope);
     }
 }

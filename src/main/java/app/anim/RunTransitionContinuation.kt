@@ -74,13 +74,13 @@ class RunTransitionContinuation private constructor(
              * kind 0: 每一帧由回调处理, 进度从 0 到 1.
              */
             0 -> {
-                val callback = AnimationFrameCallback(
+                val callback = AnimationTrigger(
                     startFlag as Ref.BooleanRef,
                     endFlag as Ref.BooleanRef,
                     firstRef as Ref.ObjectRef<Any?>,
                     lock as AnimationLock,
                     secondRef as Ref.ObjectRef<Any?>,
-                    action as suspend (ScrollTarget, Float) -> Any?,
+                    action as Function3<*, *, *, *>,
                     receiver as ScrollTarget,
                 )
                 // This suspends until the animation from 0 to 1 ends or is cancelled.

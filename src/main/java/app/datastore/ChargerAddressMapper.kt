@@ -1,10 +1,13 @@
 package app.datastore
 
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.ble.UserPreferences
+import kotlinx.coroutines.flow.FlowCollector
 
-class ChargerAddressMapper(val upstream: t5.g_2, val mode: Int) : t5.g_2 {
+class ChargerAddressMapper(val upstream: FlowCollector<Any?>, val mode: Int) : FlowCollector<Any?> {
 
-    override suspend fun n(value: Any?) {
+    override suspend fun emit(value: Any?) {
         // Mode 0 unwraps store results. Every other mode maps stored preferences to
         // UserPreferences.
         when (this.mode) {
@@ -14,26 +17,26 @@ class ChargerAddressMapper(val upstream: t5.g_2, val mode: Int) : t5.g_2 {
                 // empty states are treated as impossible at this point.
                 return when (state) {
                     is ErrorResult -> throw state.error
-                    is SuccessResult -> upstream.n(state.value)
+                    is SuccessResult -> upstream.emit(state.value)
                     is LoadingResult, is EmptyResult -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
             }
             else -> {
-                val prefs = value as j3.b_2
+                val prefs = value as Preferences
                 // Byte array values are handed out as copies.
-                val monitorAddressKey = j3.c_2("batteryMonitorAddress")
+                val monitorAddressKey = stringPreferencesKey("batteryMonitorAddress")
                 // An absent key yields null, so the matching address in UserPreferences is null.
-                var monitorAddress: Any? = prefs.a[monitorAddressKey]
+                var monitorAddress: Any? = prefs.asMap()[monitorAddressKey]
                 if (monitorAddress is ByteArray) {
                     monitorAddress = monitorAddress.copyOf()
                 }
-                val chgControllerKey = j3.c_2("solarChargerAddress")
-                var chgControllerAddress: Any? = prefs.a[chgControllerKey]
+                val chgControllerKey = stringPreferencesKey("solarChargerAddress")
+                var chgControllerAddress: Any? = prefs.asMap()[chgControllerKey]
                 if (chgControllerAddress is ByteArray) {
                     chgControllerAddress = chgControllerAddress.copyOf()
                 }
                 val userPrefs = UserPreferences(monitorAddress as String?, chgControllerAddress as String?)
-                upstream.n(userPrefs)
+                upstream.emit(userPrefs)
             }
         }
     }

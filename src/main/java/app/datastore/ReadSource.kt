@@ -1,0 +1,6 @@
+package app.datastore
+
+/** The suspend block that DataStoreImpl runs under its write-file lock (doWithWriteFileLock). */
+interface ReadSource {
+    suspend fun read(): Any?
+}
