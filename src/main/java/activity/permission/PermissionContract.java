@@ -3,7 +3,7 @@ package activity.permission;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.t0_2;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 
 import g5.j_2;
 
@@ -105,13 +105,13 @@ public final class PermissionContract extends o4.a_2 {
     }
 
     @Override
-    public t0_2 y(Context context, Object obj) {
+    public SynchronousResult y(Context context, Object obj) {
         switch (this.mode) {
             case 0:
                 String[] strArr = (String[]) obj;
                 j_2.f(strArr, "input");
                 if (strArr.length == 0) {
-                    return new t0_2(v_2.e);
+                    return new SynchronousResult(v_2.e);
                 }
                 for (String str : strArr) {
                     if (c_2.h(context, str) != 0) {
@@ -126,11 +126,11 @@ public final class PermissionContract extends o4.a_2 {
                 for (String str2 : strArr) {
                     linkedHashMap.put(str2, Boolean.TRUE);
                 }
-                return new t0_2(linkedHashMap);
+                return new SynchronousResult(linkedHashMap);
             case 1:
                 j_2.f((String) obj, "input");
                 if (c_2.h(context, (String) obj) == 0) {
-                    return new t0_2(Boolean.TRUE);
+                    return new SynchronousResult(Boolean.TRUE);
                 }
                 return null;
             default:

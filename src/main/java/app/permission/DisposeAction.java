@@ -22,7 +22,6 @@ import r.x0_2;
 import v.s0_2;
 
 import app.viewcompat.p_2;
-import app.viewcompat.w_2;
 
 /**
  * Undo step run when an effect is disposed. kind selects which setup it reverses, and first and
@@ -84,14 +83,13 @@ public final class DisposeAction implements f0_2 {
                 View view = (View) second;
                 // Each call lowers the count s by one. Only the call that brings it to exactly 0
                 // detaches the listeners.
-                int remaining = insetsHolder.s - 1;
-                insetsHolder.s = remaining;
+                int remaining = insetsHolder.accessCount() - 1;
+                insetsHolder.accessCount(remaining);
                 // The last user detaches the insets listeners from the view.
                 if (remaining == 0) {
-                    y2.m_2 viewCompat = w_2.a;
                     p_2.u(view, null);
                     view.setWindowInsetsAnimationCallback(null);
-                    view.removeOnAttachStateChangeListener(insetsHolder.t);
+                    view.removeOnAttachStateChangeListener(insetsHolder.insetsListener());
                     return;
                 }
                 return;

@@ -141,7 +141,7 @@ public final class EffectLambda extends g5.k_2 implements f5.c_2 {
                 lifecycle.a(observer);
                 return new DisposeAction(lifecycle, 0, observer);
             case 3:
-                m0_2.j((m0_2) obj, (n0_2) this.receiver, 0, 0, ((b1.k_2) this.argument).r, 4);
+                m0_2.j((m0_2) obj, (n0_2) this.receiver, 0, 0, ((b1.k_2) this.argument).layerBlock(), 4);
                 return t4.i.a;
             case 4:
                 m0_2.j((m0_2) obj, (n0_2) this.receiver, 0, 0, ((d0) this.argument).B, 4);
@@ -149,11 +149,10 @@ public final class EffectLambda extends g5.k_2 implements f5.c_2 {
             case 5:
                 f5.c_2 onLoaded = (f5.c_2) obj;
                 b2.e_2 resolver = (b2.e_2) this.receiver;
-                b2.h_2 loader = resolver.d;
+                b2.h_2 loader = resolver.platformFamilyTypefaceAdapter();
                 p_2 request = (p_2) this.argument;
                 loader.getClass();
                 o_2 fontFamily = request.a;
-                Object resolverState = resolver.e.e;
                 int style = request.c;
                 b2.k_2 weight = request.b;
                 // A missing font family falls back to the default typeface.
@@ -187,7 +186,7 @@ public final class EffectLambda extends g5.k_2 implements f5.c_2 {
             case 7:
                 Throwable scopeCause = (Throwable) obj;
                 ((c0_2) this.receiver).h(scopeCause);
-                s5.c_2 pendingUpdates = (s5.c_2) ((f3.l_2) this.argument).g;
+                s5.c_2 pendingUpdates = (s5.c_2) ((f3.l_2) this.argument).messageQueue();
                 // g is given the cause before draining. Then every queued entry's completion
                 // receives a failure, so no pending update is left without a result.
                 pendingUpdates.g(scopeCause, false);
@@ -221,12 +220,12 @@ public final class EffectLambda extends g5.k_2 implements f5.c_2 {
             case 9:
                 Throwable awaitCause = (Throwable) obj;
                 j0.f_2 frameClock = (j0.f_2) this.receiver;
-                Object clockLock = frameClock.f;
+                Object clockLock = frameClock.lock();
                 g5.v_2 awaiterRef = (g5.v_2) this.argument;
                 synchronized (clockLock) {
                     // The awaiters list belongs to the clock, so removal happens under its lock f.
                     // The reference e must be set before this runs; a null value fails here.
-                    ArrayList awaiters = frameClock.h;
+                    ArrayList awaiters = frameClock.awaiters();
                     Object awaiter = awaiterRef.e;
                     if (awaiter == null) {
                         g5.j_2.i("awaiter");
@@ -239,14 +238,14 @@ public final class EffectLambda extends g5.k_2 implements f5.c_2 {
                 Throwable removeCause = (Throwable) obj;
                 p0_2 continuations = (p0_2) this.receiver;
                 // Removal is guarded by the lock a.
-                synchronized (continuations.a) {
-                    continuations.b.remove((q5.g_2) this.argument);
+                synchronized (continuations.lock()) {
+                    continuations.awaiters().remove((q5.g_2) this.argument);
                 }
                 return t4.i.a;
             case 11:
                 Throwable shutdownCause = (Throwable) obj;
                 r1 recomposer = (r1) this.receiver;
-                synchronized (recomposer.b) {
+                synchronized (recomposer.stateLock()) {
                     Throwable closeCause = (Throwable) this.argument;
                     // The shutdown cause is attached to closeCause only when both are non-null and
                     // it is not a CancellationException. In every case closeCause is stored in d
@@ -259,8 +258,8 @@ public final class EffectLambda extends g5.k_2 implements f5.c_2 {
                             o5.g_2.f(closeCause, shutdownCause);
                         }
                     }
-                    recomposer.d = closeCause;
-                    t5.p0_2 stateFlow = recomposer.r;
+                    recomposer.setCloseCause(closeCause);
+                    t5.p0_2 stateFlow = recomposer.state();
                     o1_2 shutDown = o1_2.ShutDown;
                     stateFlow.getClass();
                     stateFlow.i(null, shutDown);
@@ -287,12 +286,12 @@ public final class EffectLambda extends g5.k_2 implements f5.c_2 {
                 float layerValue = ((q.v_2) this.argument).c.h();
                 placementScope.getClass();
                 // Places at the origin using the value read from c at placement time.
-                m0_2.c(placeable, 0, 0, layerValue);
+                placementScope.place(placeable, 0, 0, layerValue);
                 return t4.i.a;
             case 15:
                 v0_2 segment = (v0_2) obj;
                 q.m_2 sizeOwner = (q.m_2) this.receiver;
-                LinkedHashMap targetSizes = sizeOwner.d;
+                androidx.collection.MutableScatterMap targetSizes = sizeOwner.d;
                 // A size with no entry in d counts as 0L.
                 l2_2 initialSizeState = (l2_2) targetSizes.get(segment.a());
                 long initialSize = initialSizeState != null ? ((i2.k_2) initialSizeState.getValue()).a : 0L;
@@ -332,14 +331,14 @@ public final class EffectLambda extends g5.k_2 implements f5.c_2 {
                 // and registers wrappedComposition with it. Later calls apply the content through
                 // f.j only while the lifecycle state is at least CREATED. The content is kept in i
                 // either way.
-                if (!wrappedComposition.g) {
+                if (!wrappedComposition.disposed()) {
                     u_2 ownerLifecycle = ownerView.a.f();
-                    wrappedComposition.i = content;
-                    if (wrappedComposition.h == null) {
-                        wrappedComposition.h = ownerLifecycle;
+                    wrappedComposition.setLastContent(content);
+                    if (wrappedComposition.addedToLifecycle() == null) {
+                        wrappedComposition.setAddedToLifecycle(ownerLifecycle);
                         ownerLifecycle.a(wrappedComposition);
                     } else if (ownerLifecycle.c.compareTo(androidx.lifecycle.n_2.CREATED) >= 0) {
-                        j0.v_2 original = wrappedComposition.f;
+                        j0.v_2 original = wrappedComposition.original();
                         j2_2 composable = new j2_2(wrappedComposition, content, 1);
                         original.j(new r0.a_2(-2000640158, composable, true));
                     }
@@ -349,14 +348,13 @@ public final class EffectLambda extends g5.k_2 implements f5.c_2 {
                 e0 navOptionsBuilder = (e0) obj;
                 b0_2 navigator = (b0_2) this.argument;
                 g5.j_2.f(navOptionsBuilder, "$this$navOptions");
-                h0.c0_2 animations = navOptionsBuilder.a;
+                h0.c0_2 animations = navOptionsBuilder.builder();
                 // Both animation fields are reset to 0 on every call.
-                animations.a = 0;
-                animations.b = 0;
+                animations.setEnterAnim(0);
+                animations.setExitAnim(0);
                 q3.w_2 destination = (q3.w_2) this.receiver;
                 // Only q3.y_2 destinations change the pop target.
                 if (destination instanceof q3.y_2) {
-                    int destinationField = q3.w_2.l;
                     Iterator hierarchy = p3.b_2.s(destination).iterator();
                     boolean inHierarchy = false;
                     while (hierarchy.hasNext()) {
@@ -372,13 +370,11 @@ public final class EffectLambda extends g5.k_2 implements f5.c_2 {
                     }
                     // Only pop up to the graph start when the current destination is outside this hierarchy.
                     if (!inHierarchy) {
-                        int graphField = q3.y_2.q;
-                        q3.y_2 graph = navigator.c;
+                        q3.y_2 graph = navigator.graph();
                         if (graph == null) {
                             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                         }
-                        navOptionsBuilder.d = o5.g_2.y(graph).j;
-                        navOptionsBuilder.e = true;
+                        navOptionsBuilder.popUpTo(o5.g_2.y(graph).j, true);
                     }
                 }
                 return t4.i.a;
@@ -389,7 +385,6 @@ public final class EffectLambda extends g5.k_2 implements f5.c_2 {
                 // On dispose, DisposeAction kind 2 passes the same item to a.m. It does not reset
                 // b.
                 transitionOwner.a.c(transitionItem);
-                transitionOwner.b.setValue(Boolean.TRUE);
                 return new DisposeAction(transitionOwner, 2, transitionItem);
             case 22:
                 g0_2 childScope = (g0_2) obj;
@@ -417,19 +412,19 @@ public final class EffectLambda extends g5.k_2 implements f5.c_2 {
                 s_2 owner = (s_2) this.argument;
                 controller.getClass();
                 g5.j_2.f(owner, "owner");
-                q3.j_2 lifecycleObserver = controller.s;
+                q3.j_2 lifecycleObserver = controller.lifecycleObserver();
                 // Passing the current owner again changes nothing. A new owner gets the observer
                 // passed to the previous lifecycle's f, then to the new lifecycle's a, and o then
                 // holds the new owner.
-                if (!owner.equals(controller.o)) {
-                    s_2 previousOwner = controller.o;
+                if (!owner.equals(controller.lifecycleOwner())) {
+                    s_2 previousOwner = controller.lifecycleOwner();
                     if (previousOwner != null) {
                         u_2 previousLifecycle = previousOwner.f();
                         if (previousLifecycle != null) {
                             previousLifecycle.f(lifecycleObserver);
                         }
                     }
-                    controller.o = owner;
+                    controller.lifecycleOwner(owner);
                     owner.f().a(lifecycleObserver);
                 }
                 return new r3.p_2();
@@ -440,25 +435,22 @@ public final class EffectLambda extends g5.k_2 implements f5.c_2 {
                 return new DisposeAction(entriesState, 7, entriesOwner);
             case 27:
                 Throwable callbackCause = (Throwable) obj;
-                ((r5.c_2) this.receiver).g.removeCallbacks((l.i) this.argument);
+                ((r5.c_2) this.receiver).handler().removeCallbacks((l.i) this.argument);
                 return t4.i.a;
             case 28:
                 u1.h_2 semantics = (u1.h_2) obj;
-                m5.d_2[] properties = u1.q_2.a;
                 u1.r_2 firstKey = u1.o_2.l;
-                m5.d_2 firstProperty = properties[6];
                 firstKey.a(semantics, Boolean.TRUE);
                 z0_2 scrollState = (z0_2) this.receiver;
                 u1.f_2 axisRange = new u1.f_2(new s.x0_2(scrollState, 0), new s.x0_2(scrollState, 1));
                 u1.r_2 secondKey = u1.o_2.p;
-                m5.d_2 secondProperty = properties[9];
                 secondKey.a(semantics, axisRange);
                 h0.l_2 action = new h0.l_2((v5.d_2) this.argument, 14, scrollState);
                 semantics.c(u1.g_2.d, new u1.a_2(null, action));
                 return t4.i.a;
             default:
                 Throwable releaseCause = (Throwable) obj;
-                ((k1.f_2) this.receiver).a.m((t.j_2) this.argument);
+                ((k1.f_2) this.receiver).requests().remove((t.j_2) this.argument);
                 return t4.i.a;
         }
     }
@@ -470,8 +462,8 @@ public final class EffectLambda extends g5.k_2 implements f5.c_2 {
         Throwable cause = (Throwable) obj;
         o0_2 callbackOwner = (o0_2) this.receiver;
         z_2 callback = (z_2) this.argument;
-        synchronized (callbackOwner.i) {
-            callbackOwner.k.remove(callback);
+        synchronized (callbackOwner.lock()) {
+            callbackOwner.toRunOnFrame().remove(callback);
         }
         return t4.i.a;
     }

@@ -38,12 +38,7 @@ public final class FlagAction extends Lambda implements Function0 {
                 q_2 callback = (BackCallback) this.target;
                 // The flag is stored before c is notified, so the notified code sees the new
                 // value. Nothing is notified when c is null.
-                callback.a = this.flag;
-                g5.h_2 changedCallback = callback.c;
-                if (changedCallback != null) {
-                    ((Function0) changedCallback).invoke();
-                    break;
-                }
+                callback.setEnabled(this.flag);
                 break;
             case 1:
                 // True when flag is set or e.h() exceeds 0.5. A value of exactly 0.5 gives false.

@@ -23,7 +23,7 @@ public final class ListRemover {
     public void remove() {
         Function2 observer = (Function2) this.key;
         synchronized (n_2.b) {
-            Object observers = n_2.g;
+            Object observers = n_2.applyObservers();
             Intrinsics.checkNotNullParameter(observers, "<this>");
             boolean removed = false;
             List remaining = new ArrayList(o_2.K((Iterable) observers));
@@ -40,7 +40,7 @@ public final class ListRemover {
             }
             // The list is replaced instead of changed in place, so a list obtained earlier is left
             // as it was.
-            n_2.g = remaining;
+            n_2.applyObservers(remaining);
         }
     }
 }

@@ -6,7 +6,8 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.lifecycle.s_2;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ble.ScanDisposable;
 import app.ble.ScanLifecycleObserver;
@@ -80,7 +81,7 @@ public final class ScanFunction extends Lambda implements Function1 {
     /**
      * Always variant 4, which the default branch handles.
      */
-    public ScanFunction(s_2 lifecycleOwner, x0_2 results, Function1 onResult, BluetoothAdapter adapter, ScanSettings settings) {
+    public ScanFunction(LifecycleOwner lifecycleOwner, State results, Function1 onResult, BluetoothAdapter adapter, ScanSettings settings) {
         super(1);
         this.variant = 4;
         this.target = lifecycleOwner;
@@ -102,11 +103,11 @@ public final class ScanFunction extends Lambda implements Function1 {
                 x0_2 contract = (x0_2) this.state;
                 ListRemover action = new ListRemover(contract);
                 l2_2 stateResult = (x0_2) action.key;
-                Bundle sp = timeOut.g;
-                Map resultLambdas = timeOut.a;
-                LinkedHashMap tmp0 = timeOut.f;
+                Bundle sp = timeOut.pendingResults();
+                Map resultLambdas = timeOut.rcToKey();
+                LinkedHashMap tmp0 = timeOut.parsedPendingResults();
                 Intrinsics.checkNotNullParameter(uuid, "key");
-                LinkedHashMap getKey = timeOut.b;
+                LinkedHashMap getKey = timeOut.keyToRc();
                 // A request code is chosen only on the first registration of uuid. Later
                 // registrations reuse it.
                 if (((Integer) getKey.get(uuid)) == null) {
@@ -127,7 +128,7 @@ public final class ScanFunction extends Lambda implements Function1 {
                     resultLambdas.put(requestCode, uuid);
                     getKey.put(uuid, requestCode);
                 }
-                timeOut.e.put(uuid, new e.b_2(action, value));
+                timeOut.keyToCallback().put(uuid, new e.b_2(action, value));
                 // A result already stored under this key is delivered once and removed, so a later
                 // registration does not deliver it again.
                 if (tmp0.containsKey(uuid)) {
@@ -166,7 +167,7 @@ public final class ScanFunction extends Lambda implements Function1 {
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
                 u_2 holder = (u_2) this.target;
                 // The view must be added to holder.r before holder.i runs.
-                holder.r.addView(holder, holder.s);
+                holder.show();
                 holder.i((Function0) this.source, (x_2) this.argument, (String) this.key, (l_2) this.state);
                 return new a4.d_2(6, holder);
             case 2:
@@ -228,16 +229,16 @@ public final class ScanFunction extends Lambda implements Function1 {
                 return transform;
             default:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                x0_2 results = (x0_2) this.state;
+                State results = (State) this.state;
                 Function1 onResult = (Function1) this.source;
                 ScanResultCallback scanResultCallback = new ScanResultCallback(results, onResult);
                 BluetoothAdapter adapter = (BluetoothAdapter) this.key;
                 ScanSettings settings = (ScanSettings) this.argument;
                 ScanLifecycleObserver observer = new ScanLifecycleObserver(adapter, settings, scanResultCallback);
-                s_2 lifecycleOwner = (s_2) this.target;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.target;
                 // The same observer object is passed to ScanDisposable, so the later removal
                 // matches this registration.
-                lifecycleOwner.f().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new ScanDisposable(lifecycleOwner, observer, adapter, scanResultCallback);
         }
     }

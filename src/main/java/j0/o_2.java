@@ -1,0 +1,7 @@
+package j0;
+
+import androidx.compose.runtime.Composer;
+
+/** Stands for androidx.compose.runtime.Composer. */
+public interface o_2 extends Composer {
+}

@@ -1,0 +1,41 @@
+package l2;
+
+import androidx.compose.ui.window.PopupLayout;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stands for compose-ui's PopupLayout: i is updateParameters and l updatePosition. Its window
+ * manager and layout parameters are private; show adds it to the window with them.
+ */
+public final class u_2 {
+    public final PopupLayout layout;
+
+    public u_2(PopupLayout layout) {
+        this.layout = layout;
+    }
+
+    public void show() {
+        this.layout.show();
+    }
+
+    public void i(Function0 onDismissRequest, x_2 properties, String testTag, i2.l_2 layoutDirection) {
+        this.layout.updateParameters(onDismissRequest, properties.properties, testTag, layoutDirection.direction);
+    }
+
+    public void setPositionProvider(w_2 positionProvider) {
+        this.layout.setPositionProvider(positionProvider);
+    }
+
+    public void l() {
+        this.layout.updatePosition();
+    }
+
+    public void disposeComposition() {
+        this.layout.disposeComposition();
+    }
+
+    public void dismiss() {
+        this.layout.dismiss();
+    }
+}

@@ -1,0 +1,7 @@
+package s5;
+
+/** Stands for kotlinx.coroutines' ChannelResult.Failed, internal to kotlinx.coroutines; only tested for here. */
+public final class i {
+    private i() {
+    }
+}
