@@ -1,9 +1,10 @@
 package app.datastore
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.stringPreferencesKey
 import app.ble.UserPreferences
+import j3.a
 import kotlinx.coroutines.flow.FlowCollector
+import t5.n
 
 class ChargerAddressMapper(val upstream: FlowCollector<Any?>, val mode: Int) : FlowCollector<Any?> {
 
@@ -17,26 +18,26 @@ class ChargerAddressMapper(val upstream: FlowCollector<Any?>, val mode: Int) : F
                 // empty states are treated as impossible at this point.
                 return when (state) {
                     is ErrorResult -> throw state.error
-                    is SuccessResult -> upstream.emit(state.value)
+                    is SuccessResult -> upstream.n(state.value)
                     is LoadingResult, is EmptyResult -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
             }
             else -> {
                 val prefs = value as Preferences
                 // Byte array values are handed out as copies.
-                val monitorAddressKey = stringPreferencesKey("batteryMonitorAddress")
+                val monitorAddressKey = j3.c_2("batteryMonitorAddress")
                 // An absent key yields null, so the matching address in UserPreferences is null.
-                var monitorAddress: Any? = prefs.asMap()[monitorAddressKey]
+                var monitorAddress: Any? = prefs.a[monitorAddressKey]
                 if (monitorAddress is ByteArray) {
                     monitorAddress = monitorAddress.copyOf()
                 }
-                val chgControllerKey = stringPreferencesKey("solarChargerAddress")
-                var chgControllerAddress: Any? = prefs.asMap()[chgControllerKey]
+                val chgControllerKey = j3.c_2("solarChargerAddress")
+                var chgControllerAddress: Any? = prefs.a[chgControllerKey]
                 if (chgControllerAddress is ByteArray) {
                     chgControllerAddress = chgControllerAddress.copyOf()
                 }
                 val userPrefs = UserPreferences(monitorAddress as String?, chgControllerAddress as String?)
-                upstream.emit(userPrefs)
+                upstream.n(userPrefs)
             }
         }
     }
