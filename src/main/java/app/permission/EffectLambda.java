@@ -171,15 +171,15 @@ public final class EffectLambda extends g5.k_2 implements f5.c_2 {
             case 6:
                 r_2 loadResult = (r_2) obj;
                 b2.q_2 fontCache = (b2.q_2) this.receiver;
-                a6.e_2 cacheLock = (a6.e_2) fontCache.f;
+                a6.e_2 cacheLock = (a6.e_2) fontCache.lock();
                 p_2 cachedRequest = (p_2) this.argument;
                 // The cache is changed only while holding the lock from f. A result with f set is
                 // stored under the request via b; otherwise c is called with the request.
                 synchronized (cacheLock) {
                     if (loadResult.f) {
-                        ((a2.b_2) fontCache.g).b(cachedRequest, loadResult);
+                        ((a2.b_2) fontCache.resultCache()).b(cachedRequest, loadResult);
                     } else {
-                        ((a2.b_2) fontCache.g).c(cachedRequest);
+                        ((a2.b_2) fontCache.resultCache()).c(cachedRequest);
                     }
                 }
                 return t4.i.a;
