@@ -1,10 +1,16 @@
 package f3;
 
-/**
- * Stands for androidx.datastore.core.SimpleActor, which keeps its scope, queue and counter private;
- * the copy only casts to it.
- */
+import androidx.datastore.core.SimpleActor;
+
+/** Stands for DataStore's SimpleActor, which keeps its message queue private. */
 public final class l_2 {
-    private l_2() {
+    public final SimpleActor<?> actor;
+
+    public l_2(SimpleActor<?> actor) {
+        this.actor = actor;
+    }
+
+    public Object messageQueue() {
+        throw new UnsupportedOperationException("SimpleActor keeps its message queue private");
     }
 }

@@ -10,6 +10,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.composeRuntimeError
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.monotonicFrameClock
 import kotlin.coroutines.CoroutineContext
 import androidx.compose.runtime.rememberUpdatedState
@@ -17,7 +19,8 @@ import androidx.compose.runtime.updateChangedFlags
 
 /**
  * Stands for the runtime's Updater.set, updateChangedFlags, composeRuntimeError, derivedStateOf,
- * rememberUpdatedState and CompositionLocalProvider, which the shrinker merged into one class.
+ * rememberUpdatedState, CompositionLocalProvider and mutableStateOf, which the shrinker merged into
+ * one class.
  */
 @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 object q_2 {
@@ -31,6 +34,10 @@ object q_2 {
 
     @JvmStatic
     fun R(flags: Int): Int = updateChangedFlags(flags)
+
+    /** I is mutableStateOf. */
+    @JvmStatic
+    fun I(value: Any?, policy: SnapshotMutationPolicy<Any?>): e1 = e1.of(mutableStateOf(value, policy))
 
     @JvmStatic
     fun w(message: String): Nothing = composeRuntimeError(message)

@@ -1,5 +1,6 @@
 package p2;
 
+import android.content.Context;
 import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.CanvasKt;
@@ -7,11 +8,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
-
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** Stands for foundation's CanvasKt, animation's CrossfadeKt and ui's ClipKt, merged: b Canvas, c Crossfade, i clip. */
+/**
+ * Stands for foundation's CanvasKt, animation's CrossfadeKt, ui's ClipKt and androidx.core's
+ * ContextCompat, merged: b Canvas, c Crossfade, i clip, h checkSelfPermission.
+ */
 public final class c_2 {
     private c_2() {
     }
@@ -30,5 +34,9 @@ public final class c_2 {
 
     public static v0.n_2 i(Modifier modifier, Shape shape) {
         return new v0.n_2(ClipKt.clip(modifier, shape));
+    }
+
+    public static int h(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
     }
 }

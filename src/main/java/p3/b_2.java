@@ -1,15 +1,18 @@
 package p3;
 
-import java.util.List;
-
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavDestination;
 import androidx.navigation.compose.DialogHostKt;
 import androidx.navigation.compose.DialogNavigator;
-
+import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
 
-/** Stands for kotlin's ResultKt and CollectionsKt and navigation-compose's DialogHostKt, merged: D throwOnFailure, w listOf(one), a DialogHost. */
+/**
+ * Stands for kotlin's ResultKt and CollectionsKt, navigation-compose's DialogHostKt and navigation's
+ * NavDestination.Companion, merged: D throwOnFailure, w listOf(one), a DialogHost, s hierarchy.
+ */
 public final class b_2 {
     private b_2() {
     }
@@ -24,5 +27,9 @@ public final class b_2 {
 
     public static void a(DialogNavigator dialogNavigator, Composer composer, int changed) {
         DialogHostKt.DialogHost(dialogNavigator, composer, changed);
+    }
+
+    public static Sequence<NavDestination> s(q3.w_2 destination) {
+        return NavDestination.Companion.getHierarchy(destination.destination);
     }
 }

@@ -5,5 +5,6 @@ import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.TweenSpec
 
 /** Stands for androidx.compose.animation.core.TweenSpec: forwards to the real spec. */
-class c1_2(durationMillis: Int, delay: Int, easing: Easing) :
-    DurationBasedAnimationSpec<Any?> by TweenSpec(durationMillis, delay, easing)
+class c1_2(@JvmField val spec: TweenSpec<Any?>) : DurationBasedAnimationSpec<Any?> by spec {
+    constructor(durationMillis: Int, delay: Int, easing: Easing) : this(TweenSpec(durationMillis, delay, easing))
+}

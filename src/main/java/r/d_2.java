@@ -6,6 +6,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.SuspendAnimationKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands for animation-core's AnimationSpecKt and SuspendAnimationKt, merged: j getDurationScale,
- * n tween, c animate (defaults as the mask says).
+ * m spring, n tween and c animate, with the defaults their masks mark.
  */
 public final class d_2 {
     private d_2() {
@@ -23,11 +24,17 @@ public final class d_2 {
         return SuspendAnimationKt.getDurationScale(context);
     }
 
-    public static c1_2 n(int durationMillis, int delay, Easing easing, int defaults) {
-        return new c1_2((defaults & 1) != 0 ? AnimationConstants.DefaultDurationMillis : durationMillis, (defaults & 2) != 0 ? 0 : delay,
-                (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    /** spring with the default damping ratio and stiffness. */
+    public static SpringSpec<Object> m(int mask, Object visibilityThreshold) {
+        return AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, visibilityThreshold);
     }
 
+    public static c1_2 n(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return new c1_2(AnimationSpecKt.tween(
+                (mask & 1) != 0 ? AnimationConstants.DefaultDurationMillis : durationMillis,
+                (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing));
+    }
 
     /** initialVelocity is 0 and a null spec is the default spring. */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,10 +1,14 @@
 package app.datastore
 
+import androidx.datastore.preferences.core.Preferences
 import app.ble.UserPreferences
+import j3.a
+import kotlinx.coroutines.flow.FlowCollector
+import t5.n
 
-class ChargerAddressMapper(val upstream: t5.g_2, val mode: Int) : t5.g_2 {
+class ChargerAddressMapper(val upstream: FlowCollector<Any?>, val mode: Int) : FlowCollector<Any?> {
 
-    override suspend fun n(value: Any?) {
+    override suspend fun emit(value: Any?) {
         // Mode 0 unwraps store results. Every other mode maps stored preferences to
         // UserPreferences.
         when (this.mode) {
@@ -19,7 +23,7 @@ class ChargerAddressMapper(val upstream: t5.g_2, val mode: Int) : t5.g_2 {
                 }
             }
             else -> {
-                val prefs = value as j3.b_2
+                val prefs = value as Preferences
                 // Byte array values are handed out as copies.
                 val monitorAddressKey = j3.c_2("batteryMonitorAddress")
                 // An absent key yields null, so the matching address in UserPreferences is null.
