@@ -2,9 +2,9 @@ package g0;
 
 /**
  * Stands for material-ripple's StateLayer, which the served library keeps package-private; the copy
- * only casts to it.
+ * only casts to it. app.state.StateLayer, the same class under the name the ripple copies use, extends it.
  */
-public final class t_2 {
-    private t_2() {
+public class t_2 {
+    protected t_2() {
     }
 }

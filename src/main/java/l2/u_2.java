@@ -15,6 +15,10 @@ public final class u_2 {
         this.layout = layout;
     }
 
+    public boolean getCanCalculatePosition() {
+        return layout.getCanCalculatePosition();
+    }
+
     public void pollForLocationOnScreenChange() {
         layout.pollForLocationOnScreenChange();
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavDestination;
 import androidx.navigation.compose.DialogHostKt;
 import androidx.navigation.compose.DialogNavigator;
+import java.util.Collection;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -11,7 +12,8 @@ import kotlin.sequences.Sequence;
 
 /**
  * Stands for kotlin's ResultKt and CollectionsKt, navigation-compose's DialogHostKt and navigation's
- * NavDestination.Companion, merged: D throwOnFailure, w listOf(one), a DialogHost, s hierarchy.
+ * NavDestination.Companion, merged: D throwOnFailure, w listOf(one), a DialogHost, b PopulateVisibleList,
+ * s hierarchy.
  */
 public final class b_2 {
     private b_2() {
@@ -27,6 +29,11 @@ public final class b_2 {
 
     public static void a(DialogNavigator dialogNavigator, Composer composer, int changed) {
         DialogHostKt.DialogHost(dialogNavigator, composer, changed);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(List visibleList, Collection entries, Composer composer, int changed) {
+        DialogHostKt.PopulateVisibleList(visibleList, entries, composer, changed);
     }
 
     public static Sequence<NavDestination> s(q3.w_2 destination) {
