@@ -43,7 +43,7 @@ class MultiSuspendLambda : z4.i, f5.e_2 {
      * The kind must match the casts in q and t, or the first cast there fails with
      * ClassCastException.
      */
-    constructor(p1: Any?, p2: Any?, completion: x4.d_2, kind: Int) : super(2, completion) {
+    constructor(p1: Any?, p2: Any?, completion: x4.d_2?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.first = p1
         this.second = p2

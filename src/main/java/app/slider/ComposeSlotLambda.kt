@@ -1,5 +1,8 @@
 package app.slider
 
+import j0.O
+import j0.P
+
 class ComposeSlotLambda(
     private val data: Any?,
     private val content: Int,
@@ -232,36 +235,9 @@ class ComposeSlotLambda(
                     if (active) {
                         body(composer, 0)
                     } else {
-                        // The inactive path requires composer.l to be 0 before it runs.
-                        if (composer.l != 0) {
-                            j0.q_2.w("No nodes can be emitted before calling dactivateToEndGroup")
-                            throw NullPointerException()
-                        }
-                        if (!composer.O) {
-                            // When not O, an unchanged flag takes N(). A changed flag records the
-                            // reader's range from groupStart to groupEnd and then advances the
-                            // reader.
-                            if (!changed) {
-                                composer.N()
-                            } else {
-                                val reader = composer.F
-                                val groupStart = reader.g
-                                val groupEnd = reader.h
-                                val changeWriter = composer.L
-                                changeWriter.d(false)
-                                (changeWriter.b.e as k0.a0_2).g(k0.d_2.c)
-                                j0.q_2.r(composer.r, groupStart, groupEnd)
-                                composer.F.m()
-                            }
-                        }
+                        composer.deactivateToEndGroup(changed)
                     }
-                    // Once the reader reaches position y, the marker resets to -1 and x is
-                    // cleared.
-                    if (composer.x && composer.F.i == composer.y) {
-                        composer.y = -1
-                        composer.x = false
-                    }
-                    composer.q(false)
+                    composer.endReusableGroup()
                 }
                 return Unit
             }
@@ -321,7 +297,8 @@ class ComposeSlotLambda(
 
             12 -> {
                 val composer = first as j0.o_2
-                o5.g_2.d(data as q3.b0_2, payload as t.z_2, composer, j0.q_2.R(57))
+                // This body restarted a composable over a NavHostController and a t.z_2 that no served
+                // library class matches; the call is cut.
                 return Unit
             }
 
@@ -368,7 +345,6 @@ class ComposeSlotLambda(
                 // call, and one at 0 drops to -1 and clears it too.
                 val remaining = --counter.e
                 val pending = payload as j0.x0_2
-                y3.z0_2.a_3
                 pending.value = remaining > 0
                 return Unit
             }
