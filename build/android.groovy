@@ -1,7 +1,6 @@
 // Run by gmavenplus at generate-sources. Maven alone cannot build against AARs, so this script:
 // 1. unpacks each AAR dependency (and those listed in the pom's descriptorless) and points Maven's artifact at its classes.jar, on the class path;
-// 2. copies src/main/java, less the pom's leftOut list, to target/sources, the compile source root;
-// 3. runs Debian's aapt over src/main/res and the AARs' res: R for the app, one R per AAR package
+// 2. runs Debian's aapt over src/main/res and the AARs' res: R for the app, one R per AAR package
 //    (its own R.txt symbols, ids from the table), and the resource table that Robolectric loads.
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
 import java.util.zip.ZipFile
@@ -57,24 +56,10 @@ if (extra) {
     project.artifacts = all
 }
 
-// 2. sources less the left-out list
-def leftOut = (project.properties['leftOut'] ?: '').readLines()*.trim().findAll { it }.toSet()
-def src = new File(base, 'src/main/java')
-def sources = new File(target, 'sources')
-sources.deleteDir()
-src.eachFileRecurse { f ->
-    if (f.directory) return
-    def rel = src.toPath().relativize(f.toPath()).toString()
-    if (rel in leftOut) return
-    def copy = new File(sources, rel)
-    copy.parentFile.mkdirs()
-    copy.bytes = f.bytes
-}
+// 2. the generated R classes join the compile sources
 def generated = new File(target, 'generated-sources/aapt')
 generated.deleteDir()
 generated.mkdirs()
-project.compileSourceRoots.clear()
-project.addCompileSourceRoot(sources.path)
 project.addCompileSourceRoot(generated.path)
 
 // 3. resources. Debian's aapt needs two fix-ups of AAR values: <id name="x"/> and android:lStar.

@@ -43,12 +43,12 @@ object q_2 {
     fun w(message: String): Nothing = composeRuntimeError(message)
 
     @JvmStatic
-    fun A(calculation: () -> Any?): l2_2 = l2_2(derivedStateOf(calculation))
+    fun A(calculation: () -> Any?): l2_2 = l2_2.of(derivedStateOf(calculation))
 
     @JvmStatic
     fun M(value: Any?, composer: Composer): l2_2 {
         val remember: @Composable () -> State<Any?> = { rememberUpdatedState(value) }
-        return l2_2((remember as (Composer, Int) -> State<Any?>)(composer, 0))
+        return l2_2.of((remember as (Composer, Int) -> State<Any?>)(composer, 0))
     }
 
     @JvmStatic

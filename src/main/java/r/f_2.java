@@ -11,6 +11,6 @@ public final class f_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static j0.l2_2 a(float targetValue, AnimationSpec spec, Composer composer) {
-        return new j0.l2_2(AnimateAsStateKt.animateFloatAsState(targetValue, spec, 0.01f, null, null, composer, 0, 28));
+        return j0.l2_2.of(AnimateAsStateKt.animateFloatAsState(targetValue, spec, 0.01f, null, null, composer, 0, 28));
     }
 }

@@ -64,7 +64,7 @@ public final class NavDestinationLambda extends Lambda implements Function4 {
                 NavController navController = (NavController) this.viewModel;
                 // The scaffold fills the whole screen. Only the bar and content slots are supplied
                 // here.
-                ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ComposableLambdaKt.composableLambda(composer, -162123973, new NavigationBarLambda(navController, 1, (byte) 0)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, 1529745797, new ScaffoldContentLambda(navController, (UserPreferencesViewModel) this.data, 0)), composer, 805306758);
+                ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ComposableLambdaKt.composableLambda(composer, -162123973, new ScreenLambda((androidx.navigation.NavHostController) navController, 1, (byte) 0)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, 1529745797, new ScaffoldContentLambda(navController, (UserPreferencesViewModel) this.data, 0)), composer, 805306758);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;
@@ -75,7 +75,7 @@ public final class NavDestinationLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 Log.i("BluetoothLeService", "Navigate to charts");
                 NavController navController2 = (NavController) this.viewModel;
-                ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ComposableLambdaKt.composableLambda(composer2, 524705266, new NavigationBarLambda(navController2, 2, (byte) 0)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer2, -1381050948, new ScaffoldContentLambda(navController2, (UserPreferencesViewModel) this.data, 1)), composer2, 805306758);
+                ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ComposableLambdaKt.composableLambda(composer2, 524705266, new ScreenLambda((androidx.navigation.NavHostController) navController2, 2, (byte) 0)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer2, -1381050948, new ScaffoldContentLambda(navController2, (UserPreferencesViewModel) this.data, 1)), composer2, 805306758);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope composable3 = (AnimatedContentScope) obj;
@@ -86,7 +86,7 @@ public final class NavDestinationLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 Log.i("BluetoothLeService", "Navigate to history");
                 NavController navController3 = (NavController) this.viewModel;
-                ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ComposableLambdaKt.composableLambda(composer3, 252268979, new NavigationBarLambda(navController3, 3, (byte) 0)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer3, -1653487235, new ScaffoldContentLambda(navController3, (UserPreferencesViewModel) this.data, 2)), composer3, 805306758);
+                ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ComposableLambdaKt.composableLambda(composer3, 252268979, new ScreenLambda((androidx.navigation.NavHostController) navController3, 3, (byte) 0)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer3, -1653487235, new ScaffoldContentLambda(navController3, (UserPreferencesViewModel) this.data, 2)), composer3, 805306758);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedContentScope composable4 = (AnimatedContentScope) obj;
@@ -97,7 +97,7 @@ public final class NavDestinationLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
                 Log.i("BluetoothLeService", "Navigate to devices");
                 NavController navController4 = (NavController) this.viewModel;
-                ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ComposableLambdaKt.composableLambda(composer4, -20167308, new NavigationBarLambda(navController4, 4, (byte) 0)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer4, -1925923522, new ScaffoldContentLambda(navController4, (UserPreferencesViewModel) this.data, 3)), composer4, 805306758);
+                ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ComposableLambdaKt.composableLambda(composer4, -20167308, new ScreenLambda((androidx.navigation.NavHostController) navController4, 4, (byte) 0)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer4, -1925923522, new ScaffoldContentLambda(navController4, (UserPreferencesViewModel) this.data, 3)), composer4, 805306758);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope composable5 = (AnimatedContentScope) obj;

@@ -28,7 +28,7 @@ class SampleStatsJob(
             viewModel.sampleMutex.withLock {
                 if (viewModel.recordedList.isNotEmpty()) {
                     recordedModelProducer.runTransaction {
-                        lineSeries { series(viewModel.recordedList) }
+                        lineSeries { ChartSeriesSource(viewModel, 4).invoke(this) }
                     }
                 }
                 val history = viewModel.chargerHistory
@@ -44,7 +44,7 @@ class SampleStatsJob(
                     total.value = sum
 
                     historyModelProducer.runTransaction {
-                        lineSeries { series(viewModel.chargerHistory.values.map { it.totalEnergy }) }
+                        lineSeries { ChartSeriesSource(viewModel, 5).invoke(this) }
                     }
                 }
             }

@@ -11,9 +11,9 @@ import java.util.List;
  */
 public final class ScanResultCallback extends ScanCallback {
    public final kotlin.jvm.functions.Function1 resultHandler;
-   public final androidx.compose.runtime.MutableState resultState;
+   public final androidx.compose.runtime.State resultState;
 
-   public ScanResultCallback(androidx.compose.runtime.MutableState resultState, kotlin.jvm.functions.Function1 resultHandler) {
+   public ScanResultCallback(androidx.compose.runtime.State resultState, kotlin.jvm.functions.Function1 resultHandler) {
       this.resultState = resultState;
       this.resultHandler = resultHandler;
    }

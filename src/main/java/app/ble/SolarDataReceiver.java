@@ -155,7 +155,7 @@ public final class SolarDataReceiver extends BroadcastReceiver {
                             viewModel.recordCount.setValue(Integer.valueOf(intent.getIntExtra("com.codelv.solar.BATTERY_MONITOR_DATA_VALUE", 0)));
                             break;
                         case 10:
-                            viewModel.lastUpdate.setValue(intent.getSerializableExtra("com.codelv.solar.BATTERY_MONITOR_DATA_VALUE"));
+                            viewModel.lastUpdate.setValue((Date) intent.getSerializableExtra("com.codelv.solar.BATTERY_MONITOR_DATA_VALUE"));
                             break;
                         case 11:
                             viewModel.capacity.setValue(Double.valueOf(intent.getDoubleExtra("com.codelv.solar.BATTERY_MONITOR_DATA_VALUE", 0.0d)));

@@ -12,9 +12,11 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModel
+import app.datastore.ChargerAddressMapper
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -186,19 +188,10 @@ class UserPreferencesViewModel : ViewModel() {
                 Log.d("UserPreferences", "Preferences empty")
                 emit(emptyPreferences())
             } else throw e
-        }.map {
-            // Unknown keys are ignored, and a value of the wrong type becomes null. A missing key
-            // keeps the field's previous value.
-            it.asMap().forEach { entry ->
-                when (entry.key.name) {
-                    "print_data" -> {
-                        preferences = preferences.copy(printOutputData = entry.value as? Boolean)
-                    }
-                    "file_path" -> preferences = preferences.copy(filePath = entry.value as? String)
-                }
-            }
-            preferences
-        }.first()
+        }.let { stored ->
+            // The stored addresses become UserPreferences; an absent key gives a null address.
+            flow<Any?> { stored.collect(ChargerAddressMapper(this, 1)) }
+        }.first() as UserPreferences
     }
 
     suspend fun savePreferences(dataStore: DataStore<Preferences>) {

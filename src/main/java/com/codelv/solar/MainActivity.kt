@@ -18,6 +18,7 @@ import app.ble.MainContentLambda
 import app.ble.MonitorServiceConnection
 import app.ble.SolarDataReceiver
 import app.ble.UserPreferencesViewModel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -41,6 +42,13 @@ class MainActivity : ComponentActivity() {
         ContextCompat.registerReceiver(this, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
         bindService(Intent(this, MonitorService::class.java), connection, Context.BIND_AUTO_CREATE)
         lifecycleScope.launch(block = DbWarmupJob(viewModel, this, 1))
+        lifecycleScope.launch {
+            // Hands the polling On/Off and interval (in steps of 6 s) on to the service.
+            while (true) {
+                service?.pollMillis = if (viewModel.switchChecked.value) (viewModel.refreshSeconds.value * 6000).toLong() else 0L
+                delay(1000L)
+            }
+        }
         @Suppress("UNCHECKED_CAST")
         setContent(content = MainContentLambda(this, 1) as @Composable () -> Unit)
     }
