@@ -3,6 +3,8 @@ package app.ble
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import com.codelv.solar.MainActivity
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer
 import org.junit.Assert.assertEquals
@@ -77,5 +79,22 @@ class ScreensTest {
         assertTrue(waitFor { points(model.timer) == 14 })
         compose.onNodeWithText("Reload history").assertExists()
         compose.onNodeWithText("Count").assertExists()
+    }
+
+    @Test
+    fun pullToRefreshPollsAgainAndTheControlsSetThePolling() {
+        connect()
+        val recorded = model.recordedList.size
+        compose.onNodeWithText("Solar charger").performTouchInput { swipeDown() }
+        assertTrue(waitFor { model.recordedList.size > recorded })
+
+        val service = compose.activity.service!!
+        tab("Data Log")
+        compose.onNodeWithText("Off").performClick()
+        assertTrue(waitFor { service.pollMillis == 0L })
+        compose.onNodeWithText("Every 1 min").performClick()
+        compose.onNodeWithText("5 mins").performClick()
+        compose.onNodeWithText("On").performClick()
+        assertTrue(waitFor { service.pollMillis == 300000L })
     }
 }
