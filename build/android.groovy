@@ -109,8 +109,7 @@ byPackage.each { pkg, lines ->
     def types = [:].withDefault { [] }
     lines.each { line ->
         def parts = line.split(' ', 4)
-        def value = parts[3].startsWith('{') ? parts[3] : parts[3]
-        types[parts[1]] << "        public static ${parts[0]} ${parts[2]} = ${value};"
+        types[parts[1]] << "        public static ${parts[0]} ${parts[2]} = ${parts[3]};"
     }
     def out = new File(generated, pkg.replace('.', '/') + '/R.java')
     out.parentFile.mkdirs()
