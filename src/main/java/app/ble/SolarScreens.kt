@@ -207,16 +207,18 @@ fun statusScreen(navController: NavController, viewModel: UserPreferencesViewMod
 
 @Composable
 private fun lineChart(producer: CartesianChartModelProducer, series: Int, scrollState: Any? = null, zoom: Double? = null,
-                      overrider: AxisValueOverrider = AxisValueOverrider.auto(), height: Int = 180) {
+                      overrider: AxisValueOverrider = AxisValueOverrider.auto(), dates: Boolean = false) {
     val lines = chartColors.take(series).map { rememberLine(LineCartesianLayer.LineFill.single(fill(it))) }
     CartesianChartHost(
         chart = rememberCartesianChart(
             rememberLineCartesianLayer(LineCartesianLayer.LineProvider.series(lines), axisValueOverrider = overrider),
             startAxis = rememberStartAxis(),
-            bottomAxis = rememberBottomAxis()
+            // History is by day: x is minus the day's index, shown as its date, with a marker.
+            bottomAxis = if (dates) rememberBottomAxis(valueFormatter = DateAxisFormatter.INSTANCE) else rememberBottomAxis(),
+            marker = if (dates) LabelRenderer(rememberTextComponent(), rememberLineComponent(), null) else null
         ),
         modelProducer = producer,
-        modifier = Modifier.fillMaxWidth().height(height.dp),
+        modifier = Modifier.fillMaxWidth().height(180.dp),
         scrollState = scrollState as? com.patrykandpatrick.vico.compose.cartesian.VicoScrollState ?: rememberVicoScrollState(),
         zoomState = if (zoom != null) rememberVicoZoomState(zoomEnabled = false, initialZoom = Zoom.x(zoom)) else rememberVicoZoomState()
     )
@@ -316,7 +318,7 @@ fun chargerHistoryScreen(navController: NavController, viewModel: UserPreference
         }
         Text("Charger energy per day", Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleSmall)
         val maxY = viewModel.chartMaxY.value
-        lineChart(history, 1, overrider = if (maxY > 0) AxisValueOverrider.fixed(minY = 0.0, maxY = maxY) else AxisValueOverrider.auto())
+        lineChart(history, 1, overrider = if (maxY > 0) AxisValueOverrider.fixed(minY = 0.0, maxY = maxY) else AxisValueOverrider.auto(), dates = true)
         reading("Count", count.value.toString())
         reading("Minimum", format(minimum.value, "kWh"))
         reading("Maximum", format(maximum.value, "kWh"))

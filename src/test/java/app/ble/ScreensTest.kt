@@ -2,6 +2,7 @@ package app.ble
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
@@ -84,8 +85,9 @@ class ScreensTest {
     @Test
     fun pullToRefreshPollsAgainAndTheControlsSetThePolling() {
         connect()
+        assertTrue(waitFor { model.recordedList.isNotEmpty() })
         val recorded = model.recordedList.size
-        compose.onNodeWithText("Solar charger").performTouchInput { swipeDown() }
+        compose.onRoot().performTouchInput { swipeDown(startY = top + 20f, endY = bottom) }
         assertTrue(waitFor { model.recordedList.size > recorded })
 
         val service = compose.activity.service!!
