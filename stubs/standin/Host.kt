@@ -6,9 +6,12 @@ import android.bluetooth.BluetoothManager
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import com.codelv.solar.MainActivity
+import com.codelv.solar.MainActivity.Companion.dataStore
 import com.codelv.solar.MonitorService
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -28,6 +31,8 @@ class Host(bluetoothOn: Boolean = true, permitted: Boolean = true) {
     init {
         shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(bluetoothOn)
         if (permitted) shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        // A new install stores no devices; the app's DataStore outlives a test in this JVM.
+        runBlocking { app.dataStore.edit { it.clear() } }
         devices = SolarDevices(app)
         devices.advertise()
         service = Robolectric.buildService(MonitorService::class.java).create().get()

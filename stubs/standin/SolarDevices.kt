@@ -16,7 +16,6 @@ import app.ble.BmsRegister
 import app.ble.StatisticField
 import com.codelv.solar.Frames
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowBluetoothDevice
 import java.util.Calendar
 import java.util.UUID
 import kotlin.math.PI
@@ -57,7 +56,8 @@ class SolarDevices(private val context: Context) {
     }
 
     private fun device(address: String, name: String): BluetoothDevice {
-        val device = ShadowBluetoothDevice.newInstance(address)
+        // The adapter's own instance, which the app gets back from getRemoteDevice for a stored address.
+        val device = adapter.getRemoteDevice(address)
         val shadow = shadowOf(device)
         shadow.setName(name)
         shadow.setGattConnectionInterceptor { gatt -> accept(gatt, device) }

@@ -299,11 +299,11 @@ fun chargerHistoryScreen(navController: NavController, viewModel: UserPreference
     val menu = remember { mutableStateOf<Any?>(false) }
     val recorded = viewModel.notifier
     val history = viewModel.timer
-    val count = remember { mutableStateOf(0) }
+    val count = viewModel.sampleCount
     val minimum = remember { mutableStateOf(0.0) }
     val maximum = remember { mutableStateOf(0.0) }
     val average = remember { mutableStateOf(0.0) }
-    val total = remember { mutableStateOf(0.0) }
+    val total = viewModel.sampleTotal
     LaunchedEffect(viewModel) { SampleStatsJob(viewModel, recorded, history, count, minimum, maximum, average, total).invoke(this) }
     LaunchedEffect(maximum.value) { viewModel.chartMaxY.value = maximum.value * 1.2 }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {

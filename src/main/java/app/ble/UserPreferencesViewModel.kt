@@ -14,6 +14,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModel
 import app.datastore.ChargerAddressMapper
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -41,7 +42,7 @@ class UserPreferencesViewModel : ViewModel() {
     val solarEnergy = mutableStateOf(0.0)
     @JvmField
     val chargerVoltage = mutableStateOf(0.0)
-    val chargerCurrent = mutableStateOf(0.0)
+    val chargerCurrent = solarCurrent
     val chargerPower = mutableStateOf(0.0)
     val chargerEnergy = mutableStateOf(0.0)
     @JvmField
@@ -107,11 +108,14 @@ class UserPreferencesViewModel : ViewModel() {
     internal val sampleMutex = Mutex()
     @JvmField
     val saving = mutableStateOf(false)
+    /** Completed once loadPreferences has read the stored preferences. */
+    val preferencesLoaded = CompletableDeferred<Unit>()
 
     // The names that the receiver, the readouts and the charts give the values above
     @JvmField val chargerBatteryVoltage = chargerVoltage
     @JvmField val temperature = batteryTemperature
     @JvmField val totalCapacity = batteryCapacity
+    @JvmField val capacity = batteryCapacity
     @JvmField val remainingCapacity = batteryRemainingAh
     @JvmField val voltage = batteryVoltage
     @JvmField val current = batteryCurrent
@@ -133,7 +137,6 @@ class UserPreferencesViewModel : ViewModel() {
     @JvmField val cycleCount = mutableStateOf(0)
     @JvmField val recordCount = mutableStateOf(0)
     @JvmField val lastUpdate = mutableStateOf<Date?>(null)
-    @JvmField val capacity = mutableStateOf(0.0)
     @JvmField val usedEnergy = mutableStateOf(0.0)
     @JvmField val voltageFactor = mutableStateOf(1.0)
     @JvmField val sampleCount = mutableStateOf(0)
@@ -192,6 +195,7 @@ class UserPreferencesViewModel : ViewModel() {
             // The stored addresses become UserPreferences; an absent key gives a null address.
             flow<Any?> { stored.collect(ChargerAddressMapper(this, 1)) }
         }.first() as UserPreferences
+        preferencesLoaded.complete(Unit)
     }
 
     suspend fun savePreferences(dataStore: DataStore<Preferences>) {

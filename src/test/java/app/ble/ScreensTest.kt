@@ -8,6 +8,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import com.codelv.solar.MainActivity
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer
+import com.patrykandpatrick.vico.core.cartesian.data.LineCartesianLayerModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -41,13 +42,15 @@ class ScreensTest {
         compose.waitForIdle()
     }
 
-    /** The number of points in the series the producer last got, read from its private state. */
-    private fun points(producer: CartesianChartModelProducer): Int {
+    /** The y values of each line in the series the producer last got, read from its private state. */
+    private fun lines(producer: CartesianChartModelProducer): List<List<Double>> {
         val field = CartesianChartModelProducer::class.java.getDeclaredField("partials").apply { isAccessible = true }
-        val partial = (field.get(producer) as List<*>?)?.firstOrNull() ?: return 0
+        val partial = (field.get(producer) as List<*>?)?.firstOrNull() ?: return listOf(emptyList())
         val series = partial.javaClass.getDeclaredField("series").apply { isAccessible = true }.get(partial) as List<*>
-        return (series.first() as List<*>).size
+        return series.map { line -> (line as List<*>).map { (it as LineCartesianLayerModel.Entry).y } }
     }
+
+    private fun points(producer: CartesianChartModelProducer) = lines(producer).first().size
 
     @Test
     fun liveDataShowsTheDevicesValues() {
@@ -57,13 +60,22 @@ class ScreensTest {
         compose.onNodeWithText("%.2f V".format(model.solarVoltage.value)).assertExists()
         compose.onNodeWithText("%.2f V".format(model.batteryVoltage.value)).assertExists()
         compose.onNodeWithText(model.chargerState.value!!.name).assertExists()
+        // Charge is the remaining capacity against the capacity, as the monitor sent them.
+        assertTrue(model.capacity.value > 0)
+        compose.onNodeWithText("%.2f %%".format(100 * model.remainingCapacity.value / model.capacity.value)).assertExists()
     }
 
     @Test
     fun dataLogChartsTheSamplesAndChangesTheTimeSpan() {
+        connect()
         tab("Data Log")
         assertTrue(waitFor { model.samples.size >= 2 && points(model.scanner) >= 2 })
         assertTrue(points(model.writer) in model.samples.size - 1..model.samples.size)
+        // The charger-current line and the surplus follow the charger's current.
+        assertTrue(waitFor { lines(model.reader).first().lastOrNull() == model.solarCurrent.value })
+        val last = model.samples.last()
+        assertEquals(maxOf(0.0, model.solarCurrent.value * last.chargerVoltage - last.batteryVoltage * last.batteryCurrent),
+            lines(model.connector).first().last(), 1e-9)
         compose.onNodeWithText("Time Span: 1 min").performClick()
         compose.onNodeWithText("5 mins").performClick()
         compose.onNodeWithText("Time Span: 5 mins").assertExists()
@@ -80,6 +92,9 @@ class ScreensTest {
         assertTrue(waitFor { points(model.timer) == 14 })
         compose.onNodeWithText("Reload history").assertExists()
         compose.onNodeWithText("Count").assertExists()
+        // The history's statistics reach the Live Data tab's average per sample.
+        tab("Live Data")
+        compose.onNodeWithText("%.2f ".format(model.chargerHistory.values.sumOf { it.totalEnergy } / 14)).assertExists()
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.codelv.solar
 
+import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -14,6 +15,7 @@ import androidx.datastore.preferences.preferencesDataStore
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.ble.DbWarmupJob
+import app.ble.DeviceType
 import app.ble.MainContentLambda
 import app.ble.MonitorServiceConnection
 import app.ble.SolarDataReceiver
@@ -48,6 +50,15 @@ class MainActivity : ComponentActivity() {
                 service?.pollMillis = if (viewModel.switchChecked.value) (viewModel.refreshSeconds.value * 6000).toLong() else 0L
                 delay(1000L)
             }
+        }
+        lifecycleScope.launch {
+            // Once the stored devices are loaded and the service is bound, connects to each as a
+            // pick on the Devices tab does.
+            viewModel.preferencesLoaded.await()
+            while (service == null) delay(100L)
+            val adapter = getSystemService(BluetoothManager::class.java)?.adapter ?: return@launch
+            viewModel.preferences.solarChargerAddress?.let { service?.connect(adapter.getRemoteDevice(it), DeviceType.SolarCharger) }
+            viewModel.preferences.batteryMonitorAddress?.let { service?.connect(adapter.getRemoteDevice(it), DeviceType.BatteryMonitor) }
         }
         @Suppress("UNCHECKED_CAST")
         setContent(content = MainContentLambda(this, 1) as @Composable () -> Unit)

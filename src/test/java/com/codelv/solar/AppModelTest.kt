@@ -70,13 +70,17 @@ class AppModelTest {
     }
 
     @Test
-    fun aConnectedDeviceIsRememberedAtTheNextStart() {
+    fun connectedDevicesAreRememberedAndReconnectedAtTheNextStart() {
         activity.sendBroadcast(Intent(MonitorService.ACTION_SOLAR_CONNECTED).setPackage(activity.packageName)
             .putExtra("android.bluetooth.device.extra.DEVICE", host.devices.charger))
-        assertTrue(waitFor { model.preferences.solarChargerAddress != null && !model.saving.value })
+        activity.sendBroadcast(Intent(MonitorService.ACTION_MONITOR_CONNECTED).setPackage(activity.packageName)
+            .putExtra("android.bluetooth.device.extra.DEVICE", host.devices.monitor))
+        assertTrue(waitFor { model.preferences.batteryMonitorAddress != null && model.preferences.solarChargerAddress != null && !model.saving.value })
 
+        // No scan and no pick: the stored devices are connected and send their values.
         val next = host.start().get().viewModel
         assertTrue(waitFor { next.preferences.solarChargerAddress == host.devices.charger.address })
+        assertTrue(waitFor { next.solarVoltage.value > 0 && next.batteryVoltage.value > 0 })
     }
 
     @Test
