@@ -39,8 +39,16 @@ class Host(bluetoothOn: Boolean = true, permitted: Boolean = true) {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MonitorService::class.java), service.onBind(Intent()))
     }
 
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
     /** Starts a MainActivity, as the launcher does. */
-    fun start(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+    fun start(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }
+
+    /** Ends what [start] started, so that its Compose does not keep a later test from getting idle. */
+    fun stop() {
+        started.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     companion object {
         /**

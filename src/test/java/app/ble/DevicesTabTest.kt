@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.codelv.solar.MainActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -21,6 +22,9 @@ import standin.SolarDevices
 @RunWith(RobolectricTestRunner::class)
 class DevicesTabTest {
     private val host = Host(permitted = false)
+
+    @After
+    fun end() = host.stop()
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()

@@ -7,6 +7,7 @@ import app.ble.HistoryRecord
 import app.ble.SolarDataReceiver
 import app.ble.StatisticField
 import app.ble.VoltageCurrent
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
@@ -24,6 +25,9 @@ class AppModelTest {
     private val host = Host()
     private val activity = host.start().get()
     private val model = activity.viewModel
+
+    @After
+    fun end() = host.stop()
 
     private fun charger(field: StatisticField, value: Any) = send(MonitorService.ACTION_SOLAR, "SOLAR_CHARGER", field.code, value)
     private fun monitor(register: BmsRegister, value: Any?) = send(MonitorService.ACTION_MONITOR, "BATTERY_MONITOR", register.code, value)

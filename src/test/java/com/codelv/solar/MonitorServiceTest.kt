@@ -1,6 +1,7 @@
 package com.codelv.solar
 
 import app.ble.DeviceType
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,6 +16,9 @@ class MonitorServiceTest {
     private val host = Host()
     private val activity = host.start().get()
     private val model = activity.viewModel
+
+    @After
+    fun end() = host.stop()
 
     private fun connectBoth(): MonitorService {
         val service = activity.service!!
