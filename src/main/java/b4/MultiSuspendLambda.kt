@@ -379,8 +379,10 @@ class MultiSuspendLambda : z4.i, f5.e_2 {
                     // The copy is kept in first so a resume at label 1 returns the same object.
                     first = copy
                     label = 1
-                    // The transform's return value is ignored; the copy is returned straight away.
-                    transform.f(copy, this)
+                    // A transform that suspends ends at the resume above, which returns the copy.
+                    if (transform.f(copy, this) === suspended) {
+                        return suspended
+                    }
                     copy
                 }
             }

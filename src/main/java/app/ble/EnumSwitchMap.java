@@ -113,6 +113,6 @@ public abstract class EnumSwitchMap {
          dataFieldMap[33] = 19;
       } catch (NoSuchFieldError e) {
       }
-      $SwitchMap$app$ble$ScanState = dataFieldMap;
+      $SwitchMap$app$ble$ScanState = scanStateMap;
    }
 }

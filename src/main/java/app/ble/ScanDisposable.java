@@ -1,6 +1,7 @@
 package app.ble;
 
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.le.BluetoothLeScanner;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -24,6 +25,10 @@ public final class ScanDisposable implements j0.f0_2 {
    @Override
    public final void a() {
       this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
-      this.adapter.getBluetoothLeScanner().stopScan(this.scanCallback);
+      // The adapter has no scanner while Bluetooth is off, and then no scan to stop.
+      BluetoothLeScanner scanner = this.adapter.getBluetoothLeScanner();
+      if (scanner != null) {
+         scanner.stopScan(this.scanCallback);
+      }
    }
 }

@@ -1,6 +1,7 @@
 package app.ble;
 
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanSettings;
 
 import androidx.lifecycle.Lifecycle;
@@ -26,11 +27,15 @@ public final class ScanLifecycleObserver implements LifecycleEventObserver {
    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
       Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
       ScanResultCallback callback = this.scanCallback;
-      BluetoothAdapter bluetoothAdapter = this.adapter;
+      // Null while Bluetooth is off: there is then nothing to start or stop.
+      BluetoothLeScanner scanner = this.adapter.getBluetoothLeScanner();
+      if (scanner == null) {
+         return;
+      }
       if (event == startEvent) {
-         bluetoothAdapter.getBluetoothLeScanner().startScan(null, this.settings, callback);
+         scanner.startScan(null, this.settings, callback);
       } else if (event == Lifecycle.Event.ON_STOP) {
-         bluetoothAdapter.getBluetoothLeScanner().stopScan(callback);
+         scanner.stopScan(callback);
       }
 
    }

@@ -66,6 +66,22 @@ class DevicesTabTest {
         val next = host.start().get().viewModel
         assertTrue(waitFor { next.preferences.solarChargerAddress == SolarDevices.CHARGER_ADDRESS })
     }
+
+    @Test
+    fun bluetoothTurnedOffWhileScanningThenTheAppGoesToTheBackgroundAndTheUserLeavesTheTab() {
+        shadowOf(host.app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        compose.onNodeWithText("Devices").performClick()
+        compose.onNodeWithText("Start scanning").performClick()
+        compose.onNodeWithText(SolarDevices.CHARGER_NAME).assertExists()
+        // With the phone's always-on BLE scanning off, the adapter has no scanner while Bluetooth is off.
+        val adapter = shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter())
+        adapter.setBleScanAlwaysAvailable(false)
+        adapter.setEnabled(false)
+        compose.activityRule.scenario.moveToState(Lifecycle.State.CREATED)
+        compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        compose.onNodeWithText("Live Data").performClick()
+        compose.onNodeWithText("Scanning…").assertDoesNotExist()
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)
