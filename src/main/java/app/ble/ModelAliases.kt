@@ -3,5 +3,4 @@ package app.ble
 // The names the view model gives the records it keeps
 typealias SolarSample = BatterySnapshot
 typealias RecordedData = VoltageCurrent
-typealias hChargerHistory = ChargerHistory
 typealias DeviceUpdate = ModelChangeAction

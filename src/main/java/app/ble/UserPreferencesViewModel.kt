@@ -101,7 +101,7 @@ class UserPreferencesViewModel : ViewModel() {
     val historyList = mutableStateListOf<HistoryRecord>()
     val historyDays = mutableStateOf(7)
     @JvmField
-    val chargerHistory = mutableStateMapOf<Int, hChargerHistory>()
+    val chargerHistory = mutableStateMapOf<Int, ChargerHistory>()
     val lastSampleTime = mutableStateOf(Date())
     @JvmField
     val samples = mutableStateListOf<SolarSample>()
