@@ -70,7 +70,7 @@ public final class ChartSeriesSource extends g5.k_2 implements f5.c_2 {
                     // Reachable only if the counter overflows past Integer.MAX_VALUE. The branch
                     // never continues the loop.
                     if (index < 0) {
-                        u4.n_2.J();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     arrayList.add(Integer.valueOf(index));

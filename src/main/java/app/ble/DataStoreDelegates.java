@@ -7,7 +7,7 @@ public final class DataStoreDelegates {
     public static final m5.d_2[] $$delegatedProperties;
 
     static {
-        g5.p_2 dataStoreProperty = new g5.p_2(g5.c_2.e, DataStoreDelegates.class, "dataStore",
+        g5.p_2 dataStoreProperty = new g5.p_2(kotlin.jvm.internal.CallableReference.NO_RECEIVER, DataStoreDelegates.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         kotlin.jvm.internal.Reflection.property1(dataStoreProperty);
         $$delegatedProperties = new m5.d_2[]{dataStoreProperty};

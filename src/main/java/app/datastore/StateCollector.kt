@@ -10,7 +10,7 @@ class StateCollector(val store: DataStoreStore, val caseIndex: Int) : suspend (A
         when (caseIndex) {
             0 -> {
                 val current = p1 as s5.p_2
-                val readyData = q5.a0_2.o(current, null, q5.z_2.LAZY, StateFlowCollector(this.store, null, 0), 1)
+                val readyData = q5.a0_2.o(current, null, kotlinx.coroutines.CoroutineStart.LAZY, StateFlowCollector(this.store, null, 0), 1)
                 val stateSnapshot = this.store.state
                 val reactiveFlow = t5.k_2(
                     b2.q_2(t.m1_2(readyData, null, 2), 23, stateSnapshot),
