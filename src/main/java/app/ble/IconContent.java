@@ -53,7 +53,7 @@ public final class IconContent extends g5.k_2 implements f5.e_2 {
                         // does not run again.
                         if (icon == null) {
                             f1.d_2 builder = new f1.d_2("Outlined.Dashboard");
-                            int fillType = f1.z_2.a;
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             b1.e0 fill = new b1.e0(b1.o_2.b);
                             f1.f_2 path = new f1.f_2(0);
                             path.g(19.0F, 5.0F);
@@ -160,7 +160,7 @@ public final class IconContent extends g5.k_2 implements f5.e_2 {
                         androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.c_3;
                         if (icon == null) {
                             f1.d_2 builder = new f1.d_2("Outlined.LineAxis");
-                            int fillType = f1.z_2.a;
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             b1.e0 fill = new b1.e0(b1.o_2.b);
                             f1.f_2 path = new f1.f_2(0);
                             path.g(22.0F, 7.43F);
@@ -211,7 +211,7 @@ public final class IconContent extends g5.k_2 implements f5.e_2 {
                         androidx.compose.ui.graphics.vector.ImageVector icon = o4.a_2.c_3;
                         if (icon == null) {
                             f1.d_2 builder = new f1.d_2("Outlined.History");
-                            int fillType = f1.z_2.a;
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             b1.e0 fill = new b1.e0(b1.o_2.b);
                             f1.f_2 path = new f1.f_2(0);
                             path.g(13.0F, 3.0F);
@@ -273,7 +273,7 @@ public final class IconContent extends g5.k_2 implements f5.e_2 {
                         androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.b_3;
                         if (icon == null) {
                             f1.d_2 builder = new f1.d_2("Outlined.Bluetooth");
-                            int fillType = f1.z_2.a;
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             b1.e0 fill = new b1.e0(b1.o_2.b);
                             f1.f_2 path = new f1.f_2(0);
                             path.g(17.71F, 7.71F);

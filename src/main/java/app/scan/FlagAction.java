@@ -1,6 +1,6 @@
 package app.scan;
 
-import b.q_2;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class FlagAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                q_2 callback = (BackCallback) this.target;
+                OnBackPressedCallback callback = (BackCallback) this.target;
                 // The flag is stored before c is notified, so the notified code sees the new
                 // value. Nothing is notified when c is null.
                 callback.setEnabled(this.flag);

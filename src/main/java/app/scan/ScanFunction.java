@@ -114,7 +114,7 @@ public final class ScanFunction extends Lambda implements Function1 {
                     // Takes the first generated request code that is not registered yet.
                     n5.j_2 generator = new n5.j_2(1);
                     n5.e_2 candidates = new n5.e_2(e.c_2.f, generator);
-                    Iterator iterator = new n5.a_2(candidates).iterator();
+                    Iterator iterator = kotlin.sequences.SequencesKt.constrainOnce(candidates).iterator();
                     Number number;
                     do {
                         if (!iterator.hasNext()) {
@@ -140,7 +140,7 @@ public final class ScanFunction extends Lambda implements Function1 {
                 // From API 34 the typed lookup is used. Older versions read the raw parcelable and
                 // discard anything that is not an e.a_2.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    pending = u2.b_2.a(sp, uuid, e.a_2.class);
+                    pending = androidx.core.os.BundleCompat.getParcelable(sp, uuid, e.a_2.class);
                 } else {
                     Class<e.a_2> resultClass = e.a_2.class;
                     pending = sp.getParcelable(uuid);
@@ -186,8 +186,8 @@ public final class ScanFunction extends Lambda implements Function1 {
                     backStackFromStack = backQueue.subList(lastIndex.element, next);
                     lastIndex.element = next;
                 } else {
-                    // An entry that is not found gets u4.u_2.e and leaves lastIndex unchanged.
-                    backStackFromStack = u4.u_2.e;
+                    // An entry that is not found gets an empty list and leaves lastIndex unchanged.
+                    backStackFromStack = kotlin.collections.CollectionsKt.emptyList();
                 }
                 ((b0_2) this.argument).a(entry.f, (Bundle) this.state, entry, backStackFromStack);
                 return Unit.INSTANCE;
