@@ -1,6 +1,8 @@
 package l2;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
 
 import kotlin.jvm.functions.Function0;
 
@@ -27,8 +29,8 @@ public final class u_2 {
         this.layout.show();
     }
 
-    public void i(Function0 onDismissRequest, x_2 properties, String testTag, i2.l_2 layoutDirection) {
-        this.layout.updateParameters(onDismissRequest, properties.properties, testTag, layoutDirection.direction);
+    public void i(Function0 onDismissRequest, PopupProperties properties, String testTag, LayoutDirection layoutDirection) {
+        this.layout.updateParameters(onDismissRequest, properties, testTag, layoutDirection);
     }
 
     public void setPositionProvider(w_2 positionProvider) {

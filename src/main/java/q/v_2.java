@@ -2,6 +2,8 @@ package q;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Stands for animation's ContentTransform (enter, exit, z-index, default size transform); bit 4 of
@@ -11,8 +13,8 @@ public final class v_2 {
     public final ContentTransform transform;
     public final ZIndex c = new ZIndex();
 
-    public v_2(f0_2 enter, g0_2 exit, float targetContentZIndex, int mask) {
-        this.transform = AnimatedContentKt.togetherWith(enter.transition, exit.transition);
+    public v_2(EnterTransition enter, ExitTransition exit, float targetContentZIndex, int mask) {
+        this.transform = AnimatedContentKt.togetherWith(enter, exit);
         if ((mask & 4) == 0) {
             this.transform.setTargetContentZIndex(targetContentZIndex);
         }

@@ -5,15 +5,16 @@ import android.bluetooth.le.ScanSettings;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupProperties;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.ble.ScanDisposable;
 import app.ble.ScanLifecycleObserver;
 import app.ble.ScanResultCallback;
-
-import i2.l_2;
 
 import j0.l2_2;
 import j0.x0_2;
@@ -33,9 +34,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import l2.u_2;
-import l2.x_2;
 
-import q.f0_2;
 import q.m_2;
 import q.v_2;
 
@@ -68,7 +67,7 @@ public final class ScanFunction extends Lambda implements Function1 {
      * Always variant 1. Note that argument and key are assigned in a different order from the
      * general constructor.
      */
-    public ScanFunction(u_2 holder, Function0 update, x_2 layout, String tag, l_2 remember) {
+    public ScanFunction(u_2 holder, Function0 update, PopupProperties layout, String tag, LayoutDirection remember) {
         super(1);
         this.variant = 1;
         this.target = holder;
@@ -168,7 +167,7 @@ public final class ScanFunction extends Lambda implements Function1 {
                 u_2 holder = (u_2) this.target;
                 // The view must be added to holder.r before holder.i runs.
                 holder.show();
-                holder.i((Function0) this.source, (x_2) this.argument, (String) this.key, (l_2) this.state);
+                holder.i((Function0) this.source, (PopupProperties) this.argument, (String) this.key, (LayoutDirection) this.state);
                 return new a4.d_2(6, holder);
             case 2:
                 q3.h_2 entry = (q3.h_2) obj;
@@ -196,7 +195,7 @@ public final class ScanFunction extends Lambda implements Function1 {
                 Map offsetMap = (Map) this.target;
                 v_2 transform;
                 boolean changedNamesList = ((List) ((l2_2) this.state).getValue()).contains(stateAndPrevious.a());
-                // Only entries listed in state get an offset. All others get f0_2.b and q.g0_2.b
+                // Only entries listed in state get an offset. All others get EnterTransition.None and ExitTransition.None
                 // with offset 0.
                 if (changedNamesList) {
                     float activeIndex = 0.0f;
@@ -218,12 +217,12 @@ public final class ScanFunction extends Lambda implements Function1 {
                         }
                     }
                     offsetMap.put(((q3.h_2) stateAndPrevious.c()).j, activeIndex);
-                    f0_2 enterTransition = (f0_2) ((Function1) this.key).invoke(stateAndPrevious);
-                    q.g0_2 exitTransition = (q.g0_2) ((Function1) this.argument).invoke(stateAndPrevious);
+                    EnterTransition enterTransition = (EnterTransition) ((Function1) this.key).invoke(stateAndPrevious);
+                    androidx.compose.animation.ExitTransition exitTransition = (androidx.compose.animation.ExitTransition) ((Function1) this.argument).invoke(stateAndPrevious);
                     transform = new v_2(enterTransition, exitTransition, activeIndex, 8);
                 } else {
-                    f0_2 enterTransition = f0_2.b;
-                    q.g0_2 exitTransition = q.g0_2.b;
+                    EnterTransition enterTransition = EnterTransition.Companion.getNone();
+                    androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.ExitTransition.Companion.getNone();
                     transform = new v_2(enterTransition, exitTransition, 0.0f, 12);
                 }
                 return transform;
