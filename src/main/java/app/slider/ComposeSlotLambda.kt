@@ -1,5 +1,6 @@
 package app.slider
 
+import androidx.compose.ui.layout.onSizeChanged
 import j0.O
 import j0.P
 
@@ -31,9 +32,9 @@ class ComposeSlotLambda(
                 } else {
                     val modifier = androidx.compose.foundation.layout.b_2.f(
                         androidx.compose.foundation.layout.b_2.a(emptyModifier, ContentSizes.width, ContentSizes.height),
-                        data as v.g0_2
+                        data as androidx.compose.foundation.layout.PaddingValues
                     )
-                    val arrangement = v.h_2.c
+                    val arrangement = androidx.compose.foundation.layout.Arrangement.Center
                     val alignment = v0.b_2.i
                     val rowContent = payload as r0.a_2
                     composer.T(693286680)
@@ -89,7 +90,7 @@ class ComposeSlotLambda(
                 } else {
                     val rowPadding = data as v.r0_2
                     // This value is evaluated and then discarded.
-                    v.u0_2.a
+                    androidx.compose.ui.platform.NoInspectorInfo
                     val measure = n1.r_2(5, rowPadding)
                     val element = v0.i(measure)
                     val modifier = u1.j_2.a(
@@ -102,10 +103,10 @@ class ComposeSlotLambda(
                         x.a_2.f
                     )
                     // This value is evaluated and then discarded.
-                    v.h_2.a
+                    androidx.compose.foundation.layout.Arrangement
                     val spacing = BarDimensions.spacing
                     // Children are spaced by BarDimensions.spacing.
-                    val arrangement = v.d_2(spacing)
+                    val arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(spacing))
                     val alignment = v0.b_2.i
                     val rowContent = payload as r0.a_2
                     composer.T(693286680)
@@ -174,7 +175,7 @@ class ComposeSlotLambda(
                 } else {
                     val base = u1.j_2.a(emptyModifier, l2.c_2.j)
                     val positionCallback = l2.i(popup, 1)
-                    val positioned = base.i(n1.k0_2(positionCallback))
+                    val positioned = base.i(androidx.compose.ui.Modifier.onSizeChanged(positionCallback))
                     // The popup is fully transparent until its position can be calculated.
                     val alpha = if (popup.canCalculatePosition) {
                         1.0f
@@ -277,7 +278,7 @@ class ComposeSlotLambda(
                 if (((second as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.O()
                 } else {
-                    o5.g_2.e(data as s0.c_2, payload as r0.a_2, composer, 56)
+                    o5.g_2.e(data as androidx.compose.runtime.saveable.SaveableStateHolder, payload as r0.a_2, composer, 56)
                 }
                 return Unit
             }
@@ -290,7 +291,7 @@ class ComposeSlotLambda(
                     composer.O()
                 } else {
                     val destination = entry.f
-                    (destination as r3.h_2).m.o(payload as q.i, entry, composer, 72)
+                    (destination as r3.h_2).m.o(payload as androidx.compose.animation.AnimatedContentScope, entry, composer, 72)
                 }
                 return Unit
             }
@@ -320,11 +321,11 @@ class ComposeSlotLambda(
             15 -> {
                 val change = first as k1.m_2
                 val position = (second as a1.c_2).a_3
-                l1.e_2.a(data as l1.d_2, change)
+                l1.e_2.a(data as androidx.compose.ui.input.pointer.util.VelocityTracker, change)
                 // change.a() runs after l1.e_2.a has seen the change. Only then is the position
                 // stored in the payload.
                 change.a()
-                (payload as g5.u_2).e = position
+                (payload as kotlin.jvm.internal.Ref.LongRef).element = position
                 return Unit
             }
 
@@ -340,10 +341,10 @@ class ComposeSlotLambda(
 
             else -> {
                 // Counts down and clears the flag once the counter reaches zero
-                val counter = data as g5.t_2
+                val counter = data as kotlin.jvm.internal.Ref.IntRef
                 // The decrement comes before the test. A counter at 1 clears the flag on the first
                 // call, and one at 0 drops to -1 and clears it too.
-                val remaining = --counter.e
+                val remaining = --counter.element
                 val pending = payload as j0.x0_2
                 pending.value = remaining > 0
                 return Unit

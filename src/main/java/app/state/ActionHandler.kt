@@ -52,7 +52,7 @@ class ActionHandler(val first: Any?, val kind: Int, val second: Any?) : t5.g_2 {
                             if (ms !is u.a_2) return
                             source.remove(ms.a)
                         }
-                        val act = u4.m_2.W(source) as u.j_2?
+                        val act = source.lastOrNull() as u.j_2?
                         if ((x0.current as u.j_2?) != act) {
                             if (act != null) {
                                 // The target level follows the incoming event, not act. Other
