@@ -10,11 +10,11 @@ import j0.q_2
 import j0.r1
 import j0.w1_2
 import n1.t0_2
-import q.y_2
+import androidx.compose.animation.EnterExitState
 import q1.w0_2
-import q5.v_2
+import kotlinx.coroutines.Job.Key
 import r.f0_2
-import t0.w_2
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import v.m0_2
 
 /**
@@ -152,9 +152,9 @@ class ContentLambda2 : g5.k_2, f5.e_2 {
                 return t4.i.a
             }
             7 -> {
-                val current = first as y_2
-                val target = second as y_2
-                val postExit = y_2.PostExit
+                val current = first as EnterExitState
+                val target = second as EnterExitState
+                val postExit = EnterExitState.PostExit
                 // This returns a Boolean, not Unit. It is true only when both states are PostExit
                 // and receiver.a.b is false.
                 return current == postExit && target == postExit
@@ -179,7 +179,7 @@ class ContentLambda2 : g5.k_2, f5.e_2 {
             }
             11 -> {
                 val composer = first as j0.o_2
-                p3.b_2.a(receiver as r3.n_2, composer, q_2.R(1))
+                p3.b_2.a(receiver as androidx.navigation.compose.DialogNavigator, composer, q_2.R(1))
                 return t4.i.a
             }
             12 -> {
@@ -192,14 +192,14 @@ class ContentLambda2 : g5.k_2, f5.e_2 {
             }
             13 -> {
                 val changed = first as Set<*>
-                val observer = receiver as w_2
+                val observer = receiver as SnapshotStateObserver
                 return t4.i.a
             }
             // This is a fold over context elements. Every element that matches the one collected
             // under its key adds 1, and any mismatch yields Int.MIN_VALUE.
             14 -> {
                 val count = (first as Number).toInt()
-                val element = second as x4.g_2
+                val element = second as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
                 return t4.i.a
             }

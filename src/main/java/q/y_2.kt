@@ -1,4 +1,0 @@
-package q
-
-/** Stands for androidx.compose.animation.EnterExitState. */
-typealias y_2 = androidx.compose.animation.EnterExitState

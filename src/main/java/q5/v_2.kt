@@ -1,4 +1,0 @@
-package q5
-
-/** Stands for kotlinx.coroutines.Job.Key. */
-typealias v_2 = kotlinx.coroutines.Job.Key
