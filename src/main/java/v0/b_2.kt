@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment
 
 /** Stands for androidx.compose.ui.Alignment.Companion: e TopStart, g Center, i CenterVertically. */
 object b_2 {
-    @JvmField val e = f_2(Alignment.TopStart)
-    @JvmField val g = f_2(Alignment.Center)
+    @JvmField val e: Alignment = Alignment.TopStart
+    @JvmField val g: Alignment = Alignment.Center
     @JvmField val i: Alignment.Vertical = Alignment.CenterVertically
 }

@@ -25,13 +25,13 @@ public final class ContentLambda extends g5.k_2 implements f5.f_2 {
         if ((((changed & 0xe) == 0 ? changed | (composer.g(showSpinner) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
             composer.O();
         } else {
-            v0.f_2 alignment = v0.b_2.g;
+            androidx.compose.ui.Alignment alignment = v0.b_2.g;
             composer.T(733328855);
             g0_2 boxPolicy = v.m_2.c(alignment, false, composer);
             composer.T(-1323940314);
             int groupKey = composer.getCompoundKeyHash();
             i1_2 localMap = composer.n();
-            p1.j_2.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             p1.n_2 nodeFactory = p1.i.b;
             r0.a_2 boxContent = t0_2.g(androidx.compose.foundation.layout.b_2.c);
             composer.W();

@@ -84,7 +84,7 @@ public final class IndicatorDraw extends g5.k_2 implements f5.c_2 {
         long arrowPreviousSize = axis2.r();
         axis2.p().j();
         axis2.rotate(endAngle, arrowPivot);
-        drawScope.H(arrowShape, j, alphaValue, d1.f_2.b);
+        drawScope.H(arrowShape, j, alphaValue, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE);
         axis2.p().i();
         axis2.y(arrowPreviousSize);
         axis.p().i();

@@ -26,7 +26,7 @@ public abstract class ProgressDefaults {
     public static final float innerStrokeWidth = 2.5f;
     public static final float outerStrokeWidth = 7.5f;
     public static final float ringPadding = 5;
-    public static final y.d_2 defaultSpec = y.e_2.a;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape defaultSpec = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
     public static final c1_2 defaultAnimation = r.d_2.n(300, 0, x_2.c, 2);
 
     static {
@@ -47,7 +47,7 @@ public abstract class ProgressDefaults {
         }
         composer.q(false);
         l2_2 shadowVisible = (l2_2) remembered;
-        c0.e_2 overlay = (c0.e_2) composer.k(c0.f_2.a);
+        androidx.compose.material.ElevationOverlay overlay = (androidx.compose.material.ElevationOverlay) composer.k(androidx.compose.material.ElevationOverlayKt.getLocalElevationOverlay());
         composer.T(52228748);
         float elevation = endPadding;
         b1.o_2 surface = null;
@@ -67,7 +67,7 @@ public abstract class ProgressDefaults {
         }
         long shadowColor = t_2.a;
         Float.compare(elevation, 0);
-        y.d_2 shape;
+        androidx.compose.foundation.shape.RoundedCornerShape shape;
         y0.e_2 shadow = new y0.e_2(elevation, shape = defaultSpec, shadowColor, shadowColor);
         v0.n_2 styled = androidx.compose.foundation.a_2.a(f0_2.p(sized, androidx.compose.ui.graphics.a_2.a(v0.k_2.a, shadow)),
                 surfaceColor, shape);
@@ -76,7 +76,7 @@ public abstract class ProgressDefaults {
         composer.T(-1323940314);
         int groupKey = composer.getCompoundKeyHash();
         i1_2 localMap = composer.n();
-        p1.j_2.b.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         p1.n_2 nodeFactory = p1.i.b;
         r0.a_2 boxContent = t0_2.g(styled);
         composer.W();
