@@ -17,7 +17,7 @@ import t4.d_2;
 
 import u4.k_2;
 import u4.o_2;
-import u4.v_2;
+import kotlin.collections.MapsKt;
 import u4.y_2;
 
 // mode 0: several permissions, mode 1: a single permission, other modes: a plain activity result
@@ -31,7 +31,7 @@ public final class PermissionContract extends o4.a_2 {
 
     @Override
     public final Object I(Intent intent, int i) {
-        Object emptyResult = v_2.e;
+        Object emptyResult = MapsKt.emptyMap();
         switch (this.mode) {
             case 0:
                 if (i == -1 && intent != null) {
@@ -111,7 +111,7 @@ public final class PermissionContract extends o4.a_2 {
                 String[] strArr = (String[]) obj;
                 j_2.f(strArr, "input");
                 if (strArr.length == 0) {
-                    return new SynchronousResult(v_2.e);
+                    return new SynchronousResult(MapsKt.emptyMap());
                 }
                 for (String str : strArr) {
                     if (c_2.h(context, str) != 0) {

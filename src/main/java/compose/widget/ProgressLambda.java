@@ -1,13 +1,13 @@
 package compose.widget;
 
-import f1.b0_2;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 import app.slider.e0;
 import app.slider.w_2;
 
 import j0.q_2;
 
-import w1.t_2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ProgressLambda extends g5.k_2 implements f5.e_2 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class ProgressLambda extends g5.k_2 implements f5.e_2 {
         this.flags = i;
     }
 
-    public ProgressLambda(b0_2 b0_2Var, v0.n_2 modifier, long j, int i) {
+    public ProgressLambda(VectorPainter b0_2Var, v0.n_2 modifier, long j, int i) {
         super(2);
         this.kind = 1;
         this.owner = b0_2Var;
@@ -34,7 +34,7 @@ public final class ProgressLambda extends g5.k_2 implements f5.e_2 {
         this.flags = i;
     }
 
-    public ProgressLambda(long j, t_2 t_2Var, f5.e_2 contentFunction, int i) {
+    public ProgressLambda(long j, TextStyle t_2Var, f5.e_2 contentFunction, int i) {
         super(2);
         this.kind = 2;
         this.param = j;
@@ -55,13 +55,13 @@ public final class ProgressLambda extends g5.k_2 implements f5.e_2 {
             case 1: {
                 j0.o_2 composer = (j0.o_2) obj;
                 ((Number) obj2).intValue();
-                e0.b((b0_2) this.owner, (v0.n_2) this.content, this.param, composer, q_2.R(this.flags | 1));
+                e0.b((VectorPainter) this.owner, (v0.n_2) this.content, this.param, composer, q_2.R(this.flags | 1));
                 break;
             }
             default: {
                 j0.o_2 composer = (j0.o_2) obj;
                 ((Number) obj2).intValue();
-                w_2.g(this.param, (t_2) this.owner, (f5.e_2) this.content, composer, q_2.R(this.flags | 1));
+                w_2.g(this.param, (TextStyle) this.owner, (f5.e_2) this.content, composer, q_2.R(this.flags | 1));
                 break;
             }
         }
