@@ -1,6 +1,7 @@
 package l2;
 
 import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,7 +32,7 @@ public final class u_2 {
         this.layout.updateParameters(onDismissRequest, properties.properties, testTag, layoutDirection.direction);
     }
 
-    public void setPositionProvider(w_2 positionProvider) {
+    public void setPositionProvider(PopupPositionProvider positionProvider) {
         this.layout.setPositionProvider(positionProvider);
     }
 

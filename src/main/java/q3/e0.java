@@ -1,5 +1,6 @@
 package q3;
 
+import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilder;
 
 /**
@@ -13,7 +14,7 @@ public final class e0 {
         this.builder = builder;
     }
 
-    public h0.c0_2 builder() {
+    public NavOptions.Builder builder() {
         throw new UnsupportedOperationException("NavOptionsBuilder keeps its NavOptions.Builder private");
     }
 

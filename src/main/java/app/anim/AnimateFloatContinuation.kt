@@ -5,7 +5,7 @@ import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.DecayAnimation
-import animation.VectorConverters
+import androidx.compose.animation.core.VectorConverter
 import animation.runAnimation
 
 import fling.FlingFrameCallback
@@ -119,7 +119,7 @@ class AnimateFloatContinuation private constructor(
                     val velocityLeft = Ref.FloatRef()
                     velocityLeft.element = value
                     val lastValue = Ref.FloatRef()
-                    val converter = VectorConverters.floatConverter
+                    val converter = Float.VectorConverter
                     val animationState = AnimationState(
                         converter,
                         0.0f,

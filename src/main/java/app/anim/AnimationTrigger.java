@@ -50,7 +50,7 @@ public final class AnimationTrigger implements Function2 {
                 // launches at 1.0f.
                 continuingAnimation.element = q5.a0_2.o(scope, null, null, new AnimationLaunchBlock(value, job, floatValue, alreadyRunning, null), 3);
             } else if (floatValue == 1.0f) {
-                Job launched = q5.a0_2.o(scope, q5.g0_2.a, null, new AnimateFloatContinuation(continuingAnimation, value, job, floatValue, alreadyRunning), 2);
+                Job launched = q5.a0_2.o(scope, kotlinx.coroutines.Dispatchers.getDefault(), null, new AnimateFloatContinuation(continuingAnimation, value, job, floatValue, alreadyRunning), 2);
                 this.continuingAnimation2.element = launched;
             }
         }

@@ -26,7 +26,7 @@ public final class ChartValueUpdate implements Function2 {
             case 0:
                 d4.b_2 item2 = (d4.b_2) this.target;
                 k4.b_2 item = (k4.b_2) obj;
-                k4.l_2 model = (k4.l_2) obj2;
+                com.patrykandpatrick.vico.core.cartesian.data.ChartValues model = (com.patrykandpatrick.vico.core.cartesian.data.ChartValues) obj2;
                 item2.getClass();
                 Intrinsics.checkNotNullParameter(model, "chartValues");
                 e1 state = item2.f;

@@ -24,7 +24,7 @@ public final class EngineDispatcher extends g5.h_2 implements Function3 {
             case 0:
                 k4.b_2 model = (k4.b_2) obj;
                 q4.d_2 context = (q4.d_2) obj2;
-                k4.l_2 values = (k4.l_2) obj3;
+                com.patrykandpatrick.vico.core.cartesian.data.ChartValues values = (com.patrykandpatrick.vico.core.cartesian.data.ChartValues) obj3;
                 Intrinsics.checkNotNullParameter(context, "p1");
                 Intrinsics.checkNotNullParameter(values, "p2");
                 i4.e_2 chart = (i4.e_2) this.f;

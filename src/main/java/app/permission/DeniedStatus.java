@@ -1,5 +1,7 @@
 package app.permission;
 
+import com.google.accompanist.permissions.PermissionStatus;
+
 /**
  * Equality and hash depend only on shouldShowRationale, so two denied results with the same flag
  * compare equal.

@@ -21,7 +21,7 @@ import r.x0_2;
 
 import v.s0_2;
 
-import app.viewcompat.p_2;
+import androidx.core.view.ViewCompat;
 
 /**
  * Undo step run when an effect is disposed. kind selects which setup it reverses, and first and
@@ -87,7 +87,7 @@ public final class DisposeAction implements f0_2 {
                 insetsHolder.accessCount(remaining);
                 // The last user detaches the insets listeners from the view.
                 if (remaining == 0) {
-                    p_2.u(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
                     view.setWindowInsetsAnimationCallback(null);
                     view.removeOnAttachStateChangeListener(insetsHolder.insetsListener());
                     return;

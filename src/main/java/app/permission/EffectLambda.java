@@ -14,6 +14,8 @@ import b2.o_2;
 import b2.p_2;
 import b2.r_2;
 
+import com.google.accompanist.permissions.PermissionStatus;
+
 import app.datastore.h0_2;
 
 import app.slider.t0_2;
@@ -33,7 +35,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import l2.w_2;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 import n1.m0_2;
 import n1.n0_2;
@@ -91,7 +93,7 @@ public final class EffectLambda extends g5.k_2 implements f5.c_2 {
                 // The launcher is stored on the owner when the effect starts. The returned action
                 // runs when the effect is disposed.
                 MultiplePermissionsState launcherOwner = (MultiplePermissionsState) this.receiver;
-                launcherOwner.launcher = (c.l_2) this.argument;
+                launcherOwner.launcher = (androidx.activity.compose.ManagedActivityResultLauncher) this.argument;
                 return new LauncherDisposeAction(0, launcherOwner);
             case 1:
                 Map<String, Boolean> permissionsResult = (Map) obj;
@@ -277,7 +279,7 @@ public final class EffectLambda extends g5.k_2 implements f5.c_2 {
                 g0_2 popupScope = (g0_2) obj;
                 l2.u_2 popupLayout = (l2.u_2) this.receiver;
                 // The position provider is set before l is called.
-                popupLayout.setPositionProvider((w_2) this.argument);
+                popupLayout.setPositionProvider((PopupPositionProvider) this.argument);
                 popupLayout.l();
                 return new l2.h_2();
             case 14:
@@ -337,7 +339,7 @@ public final class EffectLambda extends g5.k_2 implements f5.c_2 {
                     if (wrappedComposition.addedToLifecycle() == null) {
                         wrappedComposition.setAddedToLifecycle(ownerLifecycle);
                         ownerLifecycle.a(wrappedComposition);
-                    } else if (ownerLifecycle.c.compareTo(androidx.lifecycle.n_2.CREATED) >= 0) {
+                    } else if (ownerLifecycle.c.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         j0.v_2 original = wrappedComposition.original();
                         j2_2 composable = new j2_2(wrappedComposition, content, 1);
                         original.j(new r0.a_2(-2000640158, composable, true));
@@ -348,7 +350,7 @@ public final class EffectLambda extends g5.k_2 implements f5.c_2 {
                 e0 navOptionsBuilder = (e0) obj;
                 b0_2 navigator = (b0_2) this.argument;
                 g5.j_2.f(navOptionsBuilder, "$this$navOptions");
-                h0.c0_2 animations = navOptionsBuilder.builder();
+                androidx.navigation.NavOptions.Builder animations = navOptionsBuilder.builder();
                 // Both animation fields are reset to 0 on every call.
                 animations.setEnterAnim(0);
                 animations.setExitAnim(0);

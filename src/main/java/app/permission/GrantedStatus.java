@@ -1,5 +1,7 @@
 package app.permission;
 
+import com.google.accompanist.permissions.PermissionStatus;
+
 public final class GrantedStatus implements PermissionStatus {
 
     /**

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class MultiplePermissionsState {
     public final List permissions;
-    public c.l_2 launcher;
+    public androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
     public MultiplePermissionsState(List permissions) {
         this.permissions = permissions;

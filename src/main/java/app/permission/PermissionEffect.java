@@ -1,5 +1,7 @@
 package app.permission;
 
+import com.google.accompanist.permissions.PermissionStatus;
+
 import j0.g0_2;
 
 /**
@@ -35,7 +37,7 @@ public final class PermissionEffect extends g5.k_2 implements f5.c_2 {
     /**
      * The launcher argument is not stored.
      */
-    public PermissionEffect(PermissionState permissionState, c.l_2 launcher) {
+    public PermissionEffect(PermissionState permissionState, androidx.activity.compose.ManagedActivityResultLauncher launcher) {
         super(1);
         this.caseIndex = 0;
         this.permissionState = permissionState;

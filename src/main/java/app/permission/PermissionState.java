@@ -5,9 +5,11 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
+import com.google.accompanist.permissions.PermissionStatus;
+
 import j0.e1;
 import j0.q_2;
-import j0.t0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class PermissionState {
 
@@ -25,7 +27,7 @@ public final class PermissionState {
         this.context = context;
         this.activity = activity;
         // The observable status starts from the result of getStatus at construction.
-        this.status = q_2.I(getStatus(), t0_2.i);
+        this.status = q_2.I(getStatus(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final PermissionStatus getStatus() {

@@ -1,5 +1,0 @@
-package app.permission;
-
-/** Accompanist's PermissionStatus: GrantedStatus or DeniedStatus. */
-public interface PermissionStatus extends com.google.accompanist.permissions.PermissionStatus {
-}
