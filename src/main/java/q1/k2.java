@@ -4,7 +4,7 @@ package q1;
  * Stands for compose-ui's WrappedComposition (private to compose-ui), a lifecycle observer. Its
  * original composition, disposed flag, lifecycle and last content are private too.
  */
-public final class k2 implements androidx.lifecycle.q_2 {
+public final class k2 implements androidx.lifecycle.LifecycleObserver {
     public final Object composition;
 
     public k2(Object composition) {

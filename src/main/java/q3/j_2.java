@@ -1,5 +1,5 @@
 package q3;
 
 /** Stands for the lifecycle observer NavController keeps for its lifecycle owner. */
-public interface j_2 extends androidx.lifecycle.q_2 {
+public interface j_2 extends androidx.lifecycle.LifecycleObserver {
 }

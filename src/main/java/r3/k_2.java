@@ -1,5 +1,5 @@
 package r3;
 
 /** Stands for the lifecycle observer navigation-compose's PopulateVisibleList adds to each entry. */
-public interface k_2 extends androidx.lifecycle.q_2 {
+public interface k_2 extends androidx.lifecycle.LifecycleObserver {
 }

@@ -13,11 +13,11 @@ public final class u_2 {
         this.c = lifecycle.getCurrentState();
     }
 
-    public void a(q_2 observer) {
+    public void a(LifecycleObserver observer) {
         this.lifecycle.addObserver(observer);
     }
 
-    public void f(q_2 observer) {
+    public void f(LifecycleObserver observer) {
         this.lifecycle.removeObserver(observer);
     }
 }

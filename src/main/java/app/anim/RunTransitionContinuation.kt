@@ -1,6 +1,6 @@
 package app.anim
 
-import animation.AnimationSpec
+import androidx.compose.animation.core.AnimationSpec
 import animation.animateFloat
 
 import input.ScrollTarget
@@ -43,7 +43,7 @@ class RunTransitionContinuation private constructor(
      * constructor used.
      */
     constructor(
-        spec: AnimationSpec,
+        spec: AnimationSpec<Float>,
         startFlag: Ref.BooleanRef,
         endFlag: Ref.BooleanRef,
         firstRef: Ref.ObjectRef<*>,
@@ -84,7 +84,7 @@ class RunTransitionContinuation private constructor(
                     receiver as ScrollTarget,
                 )
                 // This suspends until the animation from 0 to 1 ends or is cancelled.
-                animateFloat(0.0f, 1.0f, animationSpec = subject as AnimationSpec, block = callback)
+                animateFloat(0.0f, 1.0f, animationSpec = subject as AnimationSpec<Float>, block = callback)
                 return Unit
             }
 

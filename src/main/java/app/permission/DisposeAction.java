@@ -3,7 +3,7 @@ package app.permission;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.u_2;
 
 import j0.f0_2;
@@ -45,7 +45,7 @@ public final class DisposeAction implements f0_2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                ((u_2) first).f((q_2) second);
+                ((u_2) first).f((LifecycleObserver) second);
                 return;
             case 1:
                 ((Context) first).getApplicationContext().unregisterComponentCallbacks((l0_2) second);

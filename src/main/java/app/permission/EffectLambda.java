@@ -3,7 +3,7 @@ package app.permission;
 import android.content.Context;
 import android.view.Choreographer;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.s_2;
 import androidx.lifecycle.u_2;
 
@@ -20,7 +20,7 @@ import app.datastore.h0_2;
 
 import app.slider.t0_2;
 
-import j0.g0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import j0.g1_2;
 import j0.l2_2;
 import j0.o1_2;
@@ -88,7 +88,7 @@ public final class EffectLambda extends g5.k_2 implements f5.c_2 {
         r_2 loadedFont = null;
         switch (caseIndex) {
             case 0:
-                g0_2 launcherScope = (g0_2) obj;
+                DisposableEffectScope launcherScope = (DisposableEffectScope) obj;
                 g5.j_2.f(launcherScope, "$this$DisposableEffect");
                 // The launcher is stored on the owner when the effect starts. The returned action
                 // runs when the effect is disposed.
@@ -135,10 +135,10 @@ public final class EffectLambda extends g5.k_2 implements f5.c_2 {
                 ((f5.c_2) this.argument).h(permissionsResult);
                 return t4.i.a;
             case 2:
-                g0_2 observerScope = (g0_2) obj;
+                DisposableEffectScope observerScope = (DisposableEffectScope) obj;
                 g5.j_2.f(observerScope, "$this$DisposableEffect");
                 u_2 lifecycle = (u_2) this.receiver;
-                q_2 observer = (q_2) this.argument;
+                LifecycleObserver observer = (LifecycleObserver) this.argument;
                 // On dispose, DisposeAction kind 0 passes this same observer to the lifecycle's f.
                 lifecycle.a(observer);
                 return new DisposeAction(lifecycle, 0, observer);
@@ -276,7 +276,7 @@ public final class EffectLambda extends g5.k_2 implements f5.c_2 {
                 }
                 return t4.i.a;
             case 13:
-                g0_2 popupScope = (g0_2) obj;
+                DisposableEffectScope popupScope = (DisposableEffectScope) obj;
                 l2.u_2 popupLayout = (l2.u_2) this.receiver;
                 // The position provider is set before l is called.
                 popupLayout.setPositionProvider((PopupPositionProvider) this.argument);
@@ -310,7 +310,7 @@ public final class EffectLambda extends g5.k_2 implements f5.c_2 {
                 }
                 return r.d_2.m(7, null);
             case 16:
-                g0_2 callbacksScope = (g0_2) obj;
+                DisposableEffectScope callbacksScope = (DisposableEffectScope) obj;
                 Context context = (Context) this.receiver;
                 Context applicationContext = context.getApplicationContext();
                 l0_2 componentCallbacks = (l0_2) this.argument;
@@ -381,7 +381,7 @@ public final class EffectLambda extends g5.k_2 implements f5.c_2 {
                 }
                 return t4.i.a;
             case 21:
-                g0_2 transitionScope = (g0_2) obj;
+                DisposableEffectScope transitionScope = (DisposableEffectScope) obj;
                 f0_2 transitionOwner = (f0_2) this.receiver;
                 r.d0 transitionItem = (r.d0) this.argument;
                 // On dispose, DisposeAction kind 2 passes the same item to a.m. It does not reset
@@ -389,27 +389,27 @@ public final class EffectLambda extends g5.k_2 implements f5.c_2 {
                 transitionOwner.a.c(transitionItem);
                 return new DisposeAction(transitionOwner, 2, transitionItem);
             case 22:
-                g0_2 childScope = (g0_2) obj;
+                DisposableEffectScope childScope = (DisposableEffectScope) obj;
                 a1_2 parentTransition = (a1_2) this.receiver;
                 a1_2 childTransition = (a1_2) this.argument;
                 // On dispose, DisposeAction kind 3 removes the child from the same list i.
                 parentTransition.i.add(childTransition);
                 return new DisposeAction(parentTransition, 3, childTransition);
             case 23:
-                g0_2 deferredScope = (g0_2) obj;
+                DisposableEffectScope deferredScope = (DisposableEffectScope) obj;
                 a1_2 deferredTransition = (a1_2) this.receiver;
                 // Nothing is added now. On dispose, kind 4 removes the e of the argument's current
                 // value from h.
                 return new DisposeAction(deferredTransition, 4, (u0_2) this.argument);
             case 24:
-                g0_2 animationScope = (g0_2) obj;
+                DisposableEffectScope animationScope = (DisposableEffectScope) obj;
                 a1_2 animationTransition = (a1_2) this.receiver;
                 x0_2 animation = (x0_2) this.argument;
                 // On dispose, DisposeAction kind 5 removes the same animation from h.
                 animationTransition.h.add(animation);
                 return new DisposeAction(animationTransition, 5, animation);
             case 25:
-                g0_2 ownerScope = (g0_2) obj;
+                DisposableEffectScope ownerScope = (DisposableEffectScope) obj;
                 b0_2 controller = (b0_2) this.receiver;
                 s_2 owner = (s_2) this.argument;
                 controller.getClass();
@@ -431,7 +431,7 @@ public final class EffectLambda extends g5.k_2 implements f5.c_2 {
                 }
                 return new r3.p_2();
             case 26:
-                g0_2 entriesScope = (g0_2) obj;
+                DisposableEffectScope entriesScope = (DisposableEffectScope) obj;
                 l2_2 entriesState = (l2_2) this.receiver;
                 r3.i entriesOwner = (r3.i) this.argument;
                 return new DisposeAction(entriesState, 7, entriesOwner);

@@ -2,7 +2,7 @@ package app.permission;
 
 import com.google.accompanist.permissions.PermissionStatus;
 
-import j0.g0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Case 0 comes only from the two-argument constructor, and case 1 only from the one-argument one.
@@ -21,7 +21,7 @@ public final class PermissionEffect extends g5.k_2 implements f5.c_2 {
     public final Object h(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                g0_2 disposableScope = (g0_2) obj;
+                DisposableEffectScope disposableScope = (DisposableEffectScope) obj;
                 g5.j_2.f(disposableScope, "$this$DisposableEffect");
                 return new LauncherDisposeAction(1, this.permissionState);
             default:
