@@ -56,7 +56,7 @@ import r.f0_2;
 import r.u0_2;
 import r.v0_2;
 import r.x0_2;
-import r.y_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import s.z0_2;
 
@@ -303,7 +303,7 @@ public final class EffectLambda extends g5.k_2 implements f5.c_2 {
                 // Without a transform, or when it returns null, the default spec from r.d_2.m is
                 // used.
                 if (sizeTransform != null) {
-                    y_2 spec = (y_2) sizeTransform.a.f(new i2.k_2(initialSize), new i2.k_2(targetSize));
+                    FiniteAnimationSpec spec = (FiniteAnimationSpec) sizeTransform.a.f(new i2.k_2(initialSize), new i2.k_2(targetSize));
                     if (spec != null) {
                         return spec;
                     }
