@@ -2,6 +2,7 @@ package l2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.ui.window.PopupProperties;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public final class u_2 {
         this.layout.updateParameters(onDismissRequest, properties, testTag, layoutDirection);
     }
 
-    public void setPositionProvider(w_2 positionProvider) {
+    public void setPositionProvider(PopupPositionProvider positionProvider) {
         this.layout.setPositionProvider(positionProvider);
     }
 

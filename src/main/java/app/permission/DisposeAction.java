@@ -3,7 +3,7 @@ package app.permission;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.u_2;
 
 import j0.f0_2;
@@ -21,7 +21,7 @@ import r.x0_2;
 
 import v.s0_2;
 
-import app.viewcompat.p_2;
+import androidx.core.view.ViewCompat;
 
 /**
  * Undo step run when an effect is disposed. kind selects which setup it reverses, and first and
@@ -45,7 +45,7 @@ public final class DisposeAction implements f0_2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                ((u_2) first).f((q_2) second);
+                ((u_2) first).f((LifecycleObserver) second);
                 return;
             case 1:
                 ((Context) first).getApplicationContext().unregisterComponentCallbacks((l0_2) second);
@@ -87,7 +87,7 @@ public final class DisposeAction implements f0_2 {
                 insetsHolder.accessCount(remaining);
                 // The last user detaches the insets listeners from the view.
                 if (remaining == 0) {
-                    p_2.u(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
                     view.setWindowInsetsAnimationCallback(null);
                     view.removeOnAttachStateChangeListener(insetsHolder.insetsListener());
                     return;

@@ -1,6 +1,8 @@
 package app.permission;
 
-import j0.g0_2;
+import com.google.accompanist.permissions.PermissionStatus;
+
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Case 0 comes only from the two-argument constructor, and case 1 only from the one-argument one.
@@ -19,7 +21,7 @@ public final class PermissionEffect extends g5.k_2 implements f5.c_2 {
     public final Object h(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                g0_2 disposableScope = (g0_2) obj;
+                DisposableEffectScope disposableScope = (DisposableEffectScope) obj;
                 g5.j_2.f(disposableScope, "$this$DisposableEffect");
                 return new LauncherDisposeAction(1, this.permissionState);
             default:
@@ -35,7 +37,7 @@ public final class PermissionEffect extends g5.k_2 implements f5.c_2 {
     /**
      * The launcher argument is not stored.
      */
-    public PermissionEffect(PermissionState permissionState, c.l_2 launcher) {
+    public PermissionEffect(PermissionState permissionState, androidx.activity.compose.ManagedActivityResultLauncher launcher) {
         super(1);
         this.caseIndex = 0;
         this.permissionState = permissionState;
