@@ -5,12 +5,13 @@ import android.view.View
 import androidx.lifecycle.t0_2
 import com.codelv.solar.R
 import j0.i2_2
-import j0.j1_2
+import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.Recomposer as r1
+import androidx.compose.ui.platform.compositionContext
 import j0.x0_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
-import q1.d1_2
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import q1.i1_2
 import kotlinx.coroutines.Job as w0_2
 import r.a1_2
@@ -115,7 +116,7 @@ class MultiSuspendLambda : z4.i, f5.e_2 {
      */
     override fun q(p1: Any?, completion: x4.d_2): x4.d_2 = when (kind) {
         0 -> MultiSuspendLambda(first as k0_2, second as x0_2, completion, 0)
-        1 -> MultiSuspendLambda(first as k0_2, second as i4.m_2, completion, 1)
+        1 -> MultiSuspendLambda(first as k0_2, second as com.patrykandpatrick.vico.core.cartesian.Scroll, completion, 1)
         2 -> MultiSuspendLambda(first as f5.f_2, second as i4.e_2, completion, 2)
         3 -> MultiSuspendLambda(second as List<*>, completion, 3).also {
             it.first = p1
@@ -123,8 +124,8 @@ class MultiSuspendLambda : z4.i, f5.e_2 {
         4 -> MultiSuspendLambda((first as z4.i) as f5.e_2, second as f3.c_2, completion)
         5 -> MultiSuspendLambda(second as f3.l_2, completion, 5)
         6 -> MultiSuspendLambda(first as g0.t_2, second as r.j_2, completion, 6)
-        7 -> MultiSuspendLambda(first as u.k_2, second as t0.r_2, completion, 7)
-        8 -> MultiSuspendLambda(first as t5.f_2, second as j1_2, completion, 8)
+        7 -> MultiSuspendLambda(first as u.k_2, second as androidx.compose.runtime.snapshots.SnapshotStateList<*>, completion, 7)
+        8 -> MultiSuspendLambda(first as t5.f_2, second as ProduceStateScope<*>, completion, 8)
         9 -> MultiSuspendLambda((second as z4.i) as f5.e_2, completion).also {
             it.first = p1
         }
@@ -164,7 +165,7 @@ class MultiSuspendLambda : z4.i, f5.e_2 {
         23 -> MultiSuspendLambda(second as t5.g_2, completion, 23).also {
             it.first = p1
         }
-        else -> MultiSuspendLambda(first as w.i, second as p1.h0_2, completion, 24)
+        else -> MultiSuspendLambda(first as w.i, second as () -> androidx.compose.ui.geometry.Rect?, completion, 24)
     }
 
     /**
@@ -204,7 +205,7 @@ class MultiSuspendLambda : z4.i, f5.e_2 {
                 } else {
                     p3.b_2.D(result)
                     val owner = first as k0_2
-                    val mode = second as i4.m_2
+                    val mode = second as com.patrykandpatrick.vico.core.cartesian.Scroll
                     label = 1
                     // Nothing is launched unless channel, scope and rect are all non-null; label
                     // is still 1, so a later resume would just return Unit.
@@ -314,7 +315,7 @@ class MultiSuspendLambda : z4.i, f5.e_2 {
                 } else {
                     p3.b_2.D(result)
                     val flow = (first as u.k_2).a()
-                    val collector = h_2(3, second as t0.r_2)
+                    val collector = h_2(3, second as androidx.compose.runtime.snapshots.SnapshotStateList<*>)
                     label = 1
                     if (flow.e(collector, this) === suspended) suspended else unit
                 }
@@ -330,7 +331,7 @@ class MultiSuspendLambda : z4.i, f5.e_2 {
                 } else {
                     p3.b_2.D(result)
                     val flow = first as t5.f_2
-                    val collector = i2_2(second as j1_2, 1)
+                    val collector = i2_2(second as ProduceStateScope<*>, 1)
                     label = 1
                     if (flow.e(collector, this) === suspended) suspended else unit
                 }
@@ -410,7 +411,7 @@ class MultiSuspendLambda : z4.i, f5.e_2 {
                     // The scope is kept in first so the loop can continue with it after a resume.
                     first = scope
                     label = 1
-                    if (context[d1_2.e] != null) {
+                    if (context[InfiniteAnimationPolicy.Key] != null) {
                         throw ClassCastException()
                     }
                     if (j0.q_2.D(context).j(frame, this) === suspended) {
@@ -435,7 +436,7 @@ class MultiSuspendLambda : z4.i, f5.e_2 {
                     try {
                         p3.b_2.D(result)
                     } catch (failure: Throwable) {
-                        if (q1.i2_2.b(view) === recomposer) {
+                        if (view.compositionContext === recomposer) {
                             view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                         }
                         throw failure
@@ -449,14 +450,14 @@ class MultiSuspendLambda : z4.i, f5.e_2 {
                             return suspended
                         }
                     } catch (failure: Throwable) {
-                        if (q1.i2_2.b(view) === recomposer) {
+                        if (view.compositionContext === recomposer) {
                             view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                         }
                         throw failure
                     }
                 }
                 // Clear the view's composition context if it still points at this recomposer.
-                if (q1.i2_2.b(view) === recomposer) {
+                if (view.compositionContext === recomposer) {
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
                 unit
