@@ -1,9 +1,9 @@
 package emojistate;
 
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 
 /** Stands for compose ui-text's ImmutableBool: a State<Boolean> that never changes. */
-public final class LoadedState implements ReadableState<Boolean> {
+public final class LoadedState implements State<Boolean> {
     private final boolean value;
 
     public LoadedState(boolean value) {

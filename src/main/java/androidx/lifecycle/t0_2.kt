@@ -11,7 +11,7 @@ import chartdata.ChartValues
 import chartdata.ChartValuesHolder
 import chartinput.ChartInput
 import chartmodel.ModelDelegate
-import checks.Preconditions
+import androidx.core.util.Preconditions
 import collection.ArrayMapHolder
 import collection.LongSparseStore
 import collection.MultiValueHolder
@@ -31,7 +31,7 @@ import emojistate.LoadedState
 import emojistate.LoadedStateListener
 import emojiwidget.KeyFilter
 import emojiwidget.ModelHolder
-import extras.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import geometry.ChartOffset
 import geometry.ChartSize
 import graphics.ChartHolder
@@ -60,9 +60,9 @@ import pointer.ChildEntry
 import pointer.ChildInfo
 import pointer.ChildMeasure
 import provider.ValueProvider
-import runtime.EqualityPolicies
-import runtime.ReadableState
-import runtime.StateFactory
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import scan.ScanCache
 import search.ArraySearch
 import viewmodel.ViewModelFactoryImpl
@@ -106,7 +106,7 @@ class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, Resour
 
   constructor(
       viewModelStore: ViewModelStore,
-      factory: q0_2?,
+      factory: ViewModelProvider.Factory?,
       creationExtras: CreationExtras,
   ) {
     target = ViewModelFactoryImpl(viewModelStore, factory, creationExtras)
@@ -630,7 +630,7 @@ class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, Resour
     return viewModelFactoryImpl.getViewModel(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName")
   }
 
-  fun createLoadedState(): ReadableState<Boolean> {
+  fun createLoadedState(): State<Boolean> {
     val resourceLoaderHolder = ResourceLoaderHolder.get()
 
     // Load state 1 gives a constant true; otherwise a mutable false is returned and the registered
@@ -638,7 +638,7 @@ class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, Resour
     if (resourceLoaderHolder.loadState() == 1) {
       return LoadedState(true)
     }
-    val state = StateFactory.mutableStateOf(false, EqualityPolicies.structural)
+    val state = mutableStateOf(false, structuralEqualityPolicy())
     resourceLoaderHolder.registerInitCallback(LoadedStateListener(state, this))
     return state
   }
