@@ -1,5 +1,8 @@
 package menu;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+
 /**
  * Stands for the delayed hover action of appcompat's CascadingMenuPopup, which closes the next popup
  * and opens the hovered item's submenu; its body runs only in the served appcompat library.

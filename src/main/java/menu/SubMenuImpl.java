@@ -1,6 +1,7 @@
 package menu;
 
 import android.content.Context;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /** Stands for androidx.appcompat.view.menu.SubMenuBuilder: a menu opened from an item of parentMenu. */
 public class SubMenuImpl extends MenuBuilder {

@@ -1,8 +1,8 @@
 package widget;
 
 import android.view.MenuItem;
-import menu.MenuBuilder;
-import menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 /**
  * Stands for androidx.appcompat.widget.MenuItemHoverListener: scheduleOpen is onItemHoverEnter,
@@ -15,11 +15,11 @@ public interface MenuItemHoverListener extends androidx.appcompat.widget.MenuIte
 
     @Override
     default void onItemHoverEnter(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem item) {
-        scheduleOpen((MenuBuilder) menu, (MenuItemImpl) item);
+        scheduleOpen(menu, (MenuItemImpl) item);
     }
 
     @Override
     default void onItemHoverExit(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem item) {
-        cancelPending((MenuBuilder) menu, item);
+        cancelPending(menu, item);
     }
 }

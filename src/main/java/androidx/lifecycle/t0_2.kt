@@ -49,10 +49,10 @@ import ui.text.TextLayoutUtils
 import lists.ListSet
 import loading.LoaderCallback
 import measure.MeasureHost
-import menu.MenuBuilder
-import menu.MenuCallback
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuPresenter
 import menu.MenuDispatcher
-import menu.MenuItemImpl
+import androidx.appcompat.view.menu.MenuItemImpl
 import menu.MenuRunnable
 import menu.PopupEntry
 import menu.SubMenuImpl
@@ -71,7 +71,7 @@ import widget.EmojiEditText
 import widget.MenuItemHoverListener
 
 /** Holds one wrapped object; each constructor and method works on a different kind of target. */
-class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, ResourceLoader, MenuCallback {
+class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, ResourceLoader, MenuPresenter.Callback {
   /**
    * Each method casts this to the type its constructor stored, so calling a method built for
    * another constructor throws ClassCastException.
@@ -224,14 +224,14 @@ class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, Resour
     )
   }
 
-  override fun shouldIgnore(menuBuilder: MenuBuilder): Boolean {
+  override fun onOpenSubMenu(menuBuilder: MenuBuilder): Boolean {
     val host = target as ActionMenuHost
 
     if (menuBuilder === host.menu) {
       return false
     }
     val menuCallback = host.callback ?: return false
-    return menuCallback.shouldIgnore(menuBuilder)
+    return menuCallback.onOpenSubMenu(menuBuilder)
   }
 
   override fun scheduleOpen(menuBuilder: MenuBuilder, menuItem: MenuItemImpl) {
@@ -269,13 +269,13 @@ class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, Resour
     )
   }
 
-  override fun onMenuClosed(menuBuilder: MenuBuilder, allMenusAreClosing: Boolean) {
+  override fun onCloseMenu(menuBuilder: MenuBuilder, allMenusAreClosing: Boolean) {
     if (menuBuilder is SubMenuImpl) {
       // Closing a submenu also closes its whole root menu chain.
-      menuBuilder.parentMenu.rootMenu().close(false)
+      menuBuilder.parentMenu.rootMenu.close(false)
     }
     val menuCallback = (target as ActionMenuHost).callback
-    menuCallback?.onMenuClosed(menuBuilder, allMenusAreClosing)
+    menuCallback?.onCloseMenu(menuBuilder, allMenusAreClosing)
   }
 
   override fun cancelPending(menuBuilder: MenuBuilder, menuItem: MenuItem) {

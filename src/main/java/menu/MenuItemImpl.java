@@ -1,7 +1,0 @@
-package menu;
-
-import android.view.MenuItem;
-
-/** Stands for androidx.appcompat.view.menu.MenuItemImpl. */
-public interface MenuItemImpl extends MenuItem {
-}
