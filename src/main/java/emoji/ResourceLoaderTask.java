@@ -1,7 +1,7 @@
 package emoji;
 
 import java.util.concurrent.ThreadPoolExecutor;
-import loading.LoaderCallback;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
  * Stands for the task of emoji2's background loader that loads the font metadata and reports to the
@@ -9,10 +9,10 @@ import loading.LoaderCallback;
  */
 public final class ResourceLoaderTask implements Runnable {
     private final Object loader;
-    private final LoaderCallback callback;
+    private final EmojiCompat.MetadataRepoLoaderCallback callback;
     private final ThreadPoolExecutor executor;
 
-    public ResourceLoaderTask(Object loader, LoaderCallback callback, ThreadPoolExecutor executor) {
+    public ResourceLoaderTask(Object loader, EmojiCompat.MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor) {
         this.loader = loader;
         this.callback = callback;
         this.executor = executor;

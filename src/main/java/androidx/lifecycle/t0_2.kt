@@ -23,8 +23,8 @@ import datastore.ResultState
 import datastore.StateFlowSource
 import datastore.ViewState
 import drawing.XformState
-import emoji.ResourceLoader
-import emoji.ResourceLoaderHolder
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoader
+import androidx.emoji2.text.EmojiCompat
 import emoji.ResourceLoaderTask
 import emoji.ResourceLoaderThreadFactory
 import emojistate.LoadedState
@@ -47,7 +47,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import ui.text.TextLayoutUtils
 import lists.ListSet
-import loading.LoaderCallback
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback
 import measure.MeasureHost
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.view.menu.MenuPresenter
@@ -67,11 +67,11 @@ import scan.ScanCache
 import search.ArraySearch
 import viewmodel.ViewModelFactoryImpl
 import widget.ActionMenuHost
-import widget.EmojiEditText
+import android.widget.EditText
 import widget.MenuItemHoverListener
 
 /** Holds one wrapped object; each constructor and method works on a different kind of target. */
-class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, ResourceLoader, MenuPresenter.Callback {
+class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, MetadataRepoLoader, MenuPresenter.Callback {
   /**
    * Each method casts this to the type its constructor stored, so calling a method built for
    * another constructor throws ClassCastException.
@@ -93,7 +93,7 @@ class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, Resour
     target = KeyedState(KeyedStateOwner.DEFAULT, provider)
   }
 
-  constructor(editText: EmojiEditText, kind: Int) {
+  constructor(editText: EditText, kind: Int) {
     // Any kind other than 24 nests a second wrapper built with 24, which is the shape
     // setEnabledState unwraps twice.
     val target =
@@ -204,7 +204,7 @@ class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, Resour
     ranges.put(null, newRange)
   }
 
-  override fun initEmojiAsync(callback: LoaderCallback) {
+  override fun load(callback: MetadataRepoLoaderCallback) {
     val threadFactory = ResourceLoaderThreadFactory("EmojiCompatInitializer")
     // With no core threads, a single maximum thread, a 15 second keep-alive and an unbounded
     // queue, tasks run one at a time on one thread.
@@ -285,14 +285,14 @@ class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, Resour
   }
 
   fun setEnabledState(enabled: Boolean) {
-    // The double cast relies on the nested wrapper built by the EmojiEditText constructor with a
+    // The double cast relies on the nested wrapper built by the EditText constructor with a
     // kind other than 24.
     val watcher = ((target as t0_2).target as XformState).textWatcher as ModelHolder
 
     // Nothing happens when the flag is unchanged.
     if (watcher.enabled != enabled) {
       if (watcher.initCallback != null) {
-        val registry = ResourceLoaderHolder.get()
+        val registry = EmojiCompat.get()
         val initCallback = watcher.initCallback
         Preconditions.checkNotNull(initCallback, "initCallback cannot be null")
         // The init callback is removed under the registry's write lock before the flag flips.
@@ -301,7 +301,7 @@ class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, Resour
       watcher.enabled = enabled
       if (enabled) {
         // Enabling again re-applies the current load state to the text.
-        ModelHolder.processLoadState(watcher.editText, ResourceLoaderHolder.get().loadState())
+        ModelHolder.processLoadState(watcher.editText, EmojiCompat.get().loadState)
       }
     }
   }
@@ -631,11 +631,11 @@ class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, Resour
   }
 
   fun createLoadedState(): State<Boolean> {
-    val resourceLoaderHolder = ResourceLoaderHolder.get()
+    val resourceLoaderHolder = EmojiCompat.get()
 
     // Load state 1 gives a constant true; otherwise a mutable false is returned and the registered
     // listener updates it later.
-    if (resourceLoaderHolder.loadState() == 1) {
+    if (resourceLoaderHolder.loadState == 1) {
       return LoadedState(true)
     }
     val state = mutableStateOf(false, structuralEqualityPolicy())
