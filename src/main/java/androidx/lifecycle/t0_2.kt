@@ -11,7 +11,7 @@ import chartdata.ChartValues
 import chartdata.ChartValuesHolder
 import chartinput.ChartInput
 import chartmodel.ModelDelegate
-import checks.Preconditions
+import androidx.core.util.Preconditions
 import collection.ArrayMapHolder
 import collection.LongSparseStore
 import collection.MultiValueHolder
@@ -23,15 +23,15 @@ import datastore.ResultState
 import datastore.StateFlowSource
 import datastore.ViewState
 import drawing.XformState
-import emoji.ResourceLoader
-import emoji.ResourceLoaderHolder
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoader
+import androidx.emoji2.text.EmojiCompat
 import emoji.ResourceLoaderTask
 import emoji.ResourceLoaderThreadFactory
 import emojistate.LoadedState
 import emojistate.LoadedStateListener
 import emojiwidget.KeyFilter
 import emojiwidget.ModelHolder
-import extras.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import geometry.ChartOffset
 import geometry.ChartSize
 import graphics.ChartHolder
@@ -47,12 +47,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import ui.text.TextLayoutUtils
 import lists.ListSet
-import loading.LoaderCallback
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback
 import measure.MeasureHost
-import menu.MenuBuilder
-import menu.MenuCallback
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuPresenter
 import menu.MenuDispatcher
-import menu.MenuItemImpl
+import androidx.appcompat.view.menu.MenuItemImpl
 import menu.MenuRunnable
 import menu.PopupEntry
 import menu.SubMenuImpl
@@ -60,18 +60,18 @@ import pointer.ChildEntry
 import pointer.ChildInfo
 import pointer.ChildMeasure
 import provider.ValueProvider
-import runtime.EqualityPolicies
-import runtime.ReadableState
-import runtime.StateFactory
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import scan.ScanCache
 import search.ArraySearch
 import viewmodel.ViewModelFactoryImpl
 import widget.ActionMenuHost
-import widget.EmojiEditText
+import android.widget.EditText
 import widget.MenuItemHoverListener
 
 /** Holds one wrapped object; each constructor and method works on a different kind of target. */
-class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, ResourceLoader, MenuCallback {
+class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, MetadataRepoLoader, MenuPresenter.Callback {
   /**
    * Each method casts this to the type its constructor stored, so calling a method built for
    * another constructor throws ClassCastException.
@@ -93,7 +93,7 @@ class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, Resour
     target = KeyedState(KeyedStateOwner.DEFAULT, provider)
   }
 
-  constructor(editText: EmojiEditText, kind: Int) {
+  constructor(editText: EditText, kind: Int) {
     // Any kind other than 24 nests a second wrapper built with 24, which is the shape
     // setEnabledState unwraps twice.
     val target =
@@ -106,7 +106,7 @@ class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, Resour
 
   constructor(
       viewModelStore: ViewModelStore,
-      factory: q0_2?,
+      factory: ViewModelProvider.Factory?,
       creationExtras: CreationExtras,
   ) {
     target = ViewModelFactoryImpl(viewModelStore, factory, creationExtras)
@@ -204,7 +204,7 @@ class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, Resour
     ranges.put(null, newRange)
   }
 
-  override fun initEmojiAsync(callback: LoaderCallback) {
+  override fun load(callback: MetadataRepoLoaderCallback) {
     val threadFactory = ResourceLoaderThreadFactory("EmojiCompatInitializer")
     // With no core threads, a single maximum thread, a 15 second keep-alive and an unbounded
     // queue, tasks run one at a time on one thread.
@@ -224,14 +224,14 @@ class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, Resour
     )
   }
 
-  override fun shouldIgnore(menuBuilder: MenuBuilder): Boolean {
+  override fun onOpenSubMenu(menuBuilder: MenuBuilder): Boolean {
     val host = target as ActionMenuHost
 
     if (menuBuilder === host.menu) {
       return false
     }
     val menuCallback = host.callback ?: return false
-    return menuCallback.shouldIgnore(menuBuilder)
+    return menuCallback.onOpenSubMenu(menuBuilder)
   }
 
   override fun scheduleOpen(menuBuilder: MenuBuilder, menuItem: MenuItemImpl) {
@@ -269,13 +269,13 @@ class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, Resour
     )
   }
 
-  override fun onMenuClosed(menuBuilder: MenuBuilder, allMenusAreClosing: Boolean) {
+  override fun onCloseMenu(menuBuilder: MenuBuilder, allMenusAreClosing: Boolean) {
     if (menuBuilder is SubMenuImpl) {
       // Closing a submenu also closes its whole root menu chain.
-      menuBuilder.parentMenu.rootMenu().close(false)
+      menuBuilder.parentMenu.rootMenu.close(false)
     }
     val menuCallback = (target as ActionMenuHost).callback
-    menuCallback?.onMenuClosed(menuBuilder, allMenusAreClosing)
+    menuCallback?.onCloseMenu(menuBuilder, allMenusAreClosing)
   }
 
   override fun cancelPending(menuBuilder: MenuBuilder, menuItem: MenuItem) {
@@ -285,14 +285,14 @@ class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, Resour
   }
 
   fun setEnabledState(enabled: Boolean) {
-    // The double cast relies on the nested wrapper built by the EmojiEditText constructor with a
+    // The double cast relies on the nested wrapper built by the EditText constructor with a
     // kind other than 24.
     val watcher = ((target as t0_2).target as XformState).textWatcher as ModelHolder
 
     // Nothing happens when the flag is unchanged.
     if (watcher.enabled != enabled) {
       if (watcher.initCallback != null) {
-        val registry = ResourceLoaderHolder.get()
+        val registry = EmojiCompat.get()
         val initCallback = watcher.initCallback
         Preconditions.checkNotNull(initCallback, "initCallback cannot be null")
         // The init callback is removed under the registry's write lock before the flag flips.
@@ -301,7 +301,7 @@ class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, Resour
       watcher.enabled = enabled
       if (enabled) {
         // Enabling again re-applies the current load state to the text.
-        ModelHolder.processLoadState(watcher.editText, ResourceLoaderHolder.get().loadState())
+        ModelHolder.processLoadState(watcher.editText, EmojiCompat.get().loadState)
       }
     }
   }
@@ -630,15 +630,15 @@ class t0_2 : ModelDelegate, StateFlowSource<Any?>, MenuItemHoverListener, Resour
     return viewModelFactoryImpl.getViewModel(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName")
   }
 
-  fun createLoadedState(): ReadableState<Boolean> {
-    val resourceLoaderHolder = ResourceLoaderHolder.get()
+  fun createLoadedState(): State<Boolean> {
+    val resourceLoaderHolder = EmojiCompat.get()
 
     // Load state 1 gives a constant true; otherwise a mutable false is returned and the registered
     // listener updates it later.
-    if (resourceLoaderHolder.loadState() == 1) {
+    if (resourceLoaderHolder.loadState == 1) {
       return LoadedState(true)
     }
-    val state = StateFactory.mutableStateOf(false, EqualityPolicies.structural)
+    val state = mutableStateOf(false, structuralEqualityPolicy())
     resourceLoaderHolder.registerInitCallback(LoadedStateListener(state, this))
     return state
   }
