@@ -33,11 +33,8 @@ public final class ChartSeriesFunction extends g5.k_2 implements f5.c_2 {
                 g5.j_2.f(series, "$this$lineSeries");
                 SnapshotStateList samples = this.source.samples;
                 ArrayList arrayList = new ArrayList(u4.o_2.K(samples));
-                ListIterator list_iterator = samples.listIterator();
+                ListIterator listIterator = samples.listIterator();
                 while (true) {
-                    // Each loop casts the list iterator to ListIterator, which every list
-                    // iterator is.
-                    ListIterator listIterator = (ListIterator) list_iterator;
                     if (!listIterator.hasNext()) {
                         break;
                     }
@@ -53,9 +50,8 @@ public final class ChartSeriesFunction extends g5.k_2 implements f5.c_2 {
                 g5.j_2.f(series2, "$this$lineSeries");
                 SnapshotStateList samples2 = this.source.samples;
                 ArrayList arrayList2 = new ArrayList(u4.o_2.K(samples2));
-                ListIterator list_iterator2 = samples2.listIterator();
+                ListIterator listIterator2 = samples2.listIterator();
                 while (true) {
-                    ListIterator listIterator2 = (ListIterator) list_iterator2;
                     if (!listIterator2.hasNext()) {
                         break;
                     }
@@ -79,9 +75,8 @@ public final class ChartSeriesFunction extends g5.k_2 implements f5.c_2 {
                 g5.j_2.f(series3, "$this$lineSeries");
                 SnapshotStateList samples3 = this.source.samples;
                 ArrayList arrayList3 = new ArrayList(u4.o_2.K(samples3));
-                ListIterator list_iterator3 = samples3.listIterator();
+                ListIterator listIterator3 = samples3.listIterator();
                 while (true) {
-                    ListIterator listIterator3 = (ListIterator) list_iterator3;
                     if (!listIterator3.hasNext()) {
                         break;
                     }
@@ -92,9 +87,8 @@ public final class ChartSeriesFunction extends g5.k_2 implements f5.c_2 {
                 List list = this.labels;
                 series3.series(list, arrayList3);
                 ArrayList arrayList4 = new ArrayList(u4.o_2.K(samples3));
-                ListIterator list_iterator4 = samples3.listIterator();
+                ListIterator listIterator4 = samples3.listIterator();
                 while (true) {
-                    ListIterator listIterator4 = (ListIterator) list_iterator4;
                     if (!listIterator4.hasNext()) {
                         break;
                     }
@@ -103,9 +97,8 @@ public final class ChartSeriesFunction extends g5.k_2 implements f5.c_2 {
                 }
                 series3.series(list, arrayList4);
                 ArrayList arrayList5 = new ArrayList(u4.o_2.K(samples3));
-                ListIterator list_iterator5 = samples3.listIterator();
+                ListIterator listIterator5 = samples3.listIterator();
                 while (true) {
-                    ListIterator listIterator5 = (ListIterator) list_iterator5;
                     if (!listIterator5.hasNext()) {
                         break;
                     }
@@ -121,9 +114,8 @@ public final class ChartSeriesFunction extends g5.k_2 implements f5.c_2 {
                 g5.j_2.f(series4, "$this$lineSeries");
                 SnapshotStateList samples4 = this.source.samples;
                 ArrayList arrayList6 = new ArrayList(u4.o_2.K(samples4));
-                ListIterator list_iterator6 = samples4.listIterator();
+                ListIterator listIterator6 = samples4.listIterator();
                 while (true) {
-                    ListIterator listIterator6 = (ListIterator) list_iterator6;
                     if (!listIterator6.hasNext()) {
                         break;
                     }
@@ -132,9 +124,8 @@ public final class ChartSeriesFunction extends g5.k_2 implements f5.c_2 {
                 List list2 = this.labels;
                 series4.series(list2, arrayList6);
                 ArrayList arrayList7 = new ArrayList(u4.o_2.K(samples4));
-                ListIterator list_iterator7 = samples4.listIterator();
+                ListIterator listIterator7 = samples4.listIterator();
                 while (true) {
-                    ListIterator listIterator7 = (ListIterator) list_iterator7;
                     if (!listIterator7.hasNext()) {
                         break;
                     }
@@ -142,9 +133,8 @@ public final class ChartSeriesFunction extends g5.k_2 implements f5.c_2 {
                 }
                 series4.series(list2, arrayList7);
                 ArrayList arrayList8 = new ArrayList(u4.o_2.K(samples4));
-                ListIterator list_iterator8 = samples4.listIterator();
+                ListIterator listIterator8 = samples4.listIterator();
                 while (true) {
-                    ListIterator listIterator8 = (ListIterator) list_iterator8;
                     if (!listIterator8.hasNext()) {
                         break;
                     }

@@ -34,21 +34,21 @@ public final class ChartSeriesSource extends g5.k_2 implements f5.c_2 {
                 g5.j_2.f(series, "it");
                 // The argument does not affect the result. Modes 0, 1 and 2 all return the current
                 // chartMaxY value.
-                return (Double) source.chartMaxY.getValue();
+                return source.chartMaxY.getValue();
             }
             case 1: {
                 CartesianChartModel series2 = (CartesianChartModel) obj;
                 g5.j_2.f(series2, "it");
-                return (Double) source.chartMaxY.getValue();
+                return source.chartMaxY.getValue();
             }
             case 2: {
                 CartesianChartModel series3 = (CartesianChartModel) obj;
                 g5.j_2.f(series3, "it");
-                return (Double) source.chartMaxY.getValue();
+                return source.chartMaxY.getValue();
             }
             case 3: {
                 // Mode 3 expects a Boolean, and any other argument type throws ClassCastException.
-                source.switchChecked.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                source.switchChecked.setValue((Boolean) obj);
                 return t4.i.a;
             }
             case 4: {
@@ -56,12 +56,11 @@ public final class ChartSeriesSource extends g5.k_2 implements f5.c_2 {
                 g5.j_2.f(series4, "$this$lineSeries");
                 SnapshotStateList recorded = this.source.recordedList;
                 ArrayList arrayList = new ArrayList(u4.o_2.K(recorded));
-                ListIterator list_iterator = recorded.listIterator();
+                ListIterator listIterator = recorded.listIterator();
                 // x values are list positions 0, 1, 2 and so on. y is voltage × current, so 12 × 2
                 // = 24 plots at x 0.
                 int index = 0;
                 while (true) {
-                    ListIterator listIterator = (ListIterator) list_iterator;
                     if (!listIterator.hasNext()) {
                         break;
                     }
@@ -77,9 +76,8 @@ public final class ChartSeriesSource extends g5.k_2 implements f5.c_2 {
                     index = nextIndex;
                 }
                 ArrayList arrayList2 = new ArrayList(u4.o_2.K(recorded));
-                ListIterator list_iterator2 = recorded.listIterator();
+                ListIterator listIterator2 = recorded.listIterator();
                 while (true) {
-                    ListIterator listIterator2 = (ListIterator) list_iterator2;
                     if (!listIterator2.hasNext()) {
                         break;
                     }
