@@ -1,10 +1,9 @@
 package app.datastore
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.ble.UserPreferences
-import j3.a
 import kotlinx.coroutines.flow.FlowCollector
-import t5.n
 
 class ChargerAddressMapper(val upstream: FlowCollector<Any?>, val mode: Int) : FlowCollector<Any?> {
 
@@ -18,26 +17,26 @@ class ChargerAddressMapper(val upstream: FlowCollector<Any?>, val mode: Int) : F
                 // empty states are treated as impossible at this point.
                 return when (state) {
                     is ErrorResult -> throw state.error
-                    is SuccessResult -> upstream.n(state.value)
+                    is SuccessResult -> upstream.emit(state.value)
                     is LoadingResult, is EmptyResult -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
             }
             else -> {
                 val prefs = value as Preferences
                 // Byte array values are handed out as copies.
-                val monitorAddressKey = j3.c_2("batteryMonitorAddress")
+                val monitorAddressKey = stringPreferencesKey("batteryMonitorAddress")
                 // An absent key yields null, so the matching address in UserPreferences is null.
-                var monitorAddress: Any? = prefs.a[monitorAddressKey]
+                var monitorAddress: Any? = prefs.asMap()[monitorAddressKey]
                 if (monitorAddress is ByteArray) {
                     monitorAddress = monitorAddress.copyOf()
                 }
-                val chgControllerKey = j3.c_2("solarChargerAddress")
-                var chgControllerAddress: Any? = prefs.a[chgControllerKey]
+                val chgControllerKey = stringPreferencesKey("solarChargerAddress")
+                var chgControllerAddress: Any? = prefs.asMap()[chgControllerKey]
                 if (chgControllerAddress is ByteArray) {
                     chgControllerAddress = chgControllerAddress.copyOf()
                 }
                 val userPrefs = UserPreferences(monitorAddress as String?, chgControllerAddress as String?)
-                upstream.n(userPrefs)
+                upstream.emit(userPrefs)
             }
         }
     }
