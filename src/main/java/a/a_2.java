@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.VelocityKt;
 
 /**
- * A class R8 merged: holds the caches of the Outlined.LineAxis (c_3) and Outlined.Bluetooth (b_3)
+ * Holds the caches of the Outlined.LineAxis (c_3) and Outlined.Bluetooth (b_3)
  * icons; c stands for androidx.compose.ui.unit.IntOffsetKt's IntOffset(x, y) and d for VelocityKt's
  * Velocity(x, y), packed.
  */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8 outlines, merged: b is a data class's hashCode step, which folds an int field into the running
+ * Two helpers: b is a data class's hashCode step, which folds an int field into the running
  * hash; q is Updater.set(compositeKeyHash, SetCompositeKeyHash): remember the hash, apply the setter.
  */
 public final class e_2 {

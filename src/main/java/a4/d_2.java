@@ -3,7 +3,7 @@ package a4;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * Disposal results the shrinker merged: kind 3 unregisters an activity-result launcher holder;
+ * Disposal results by kind: kind 3 unregisters an activity-result launcher holder;
  * kind 6 disposes and dismisses a popup.
  */
 public final class d_2 implements DisposableEffectResult {

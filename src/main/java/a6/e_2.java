@@ -1,8 +1,8 @@
 package a6;
 
 /**
- * The lock type of compose-ui-text's typeface cache; the shrinker also moved
- * PlatformTypefacesApi28.createAndroidTypefaceApi28 here as h, which compose-ui-text keeps private.
+ * The lock type of compose-ui-text's typeface cache; h stands for
+ * PlatformTypefacesApi28.createAndroidTypefaceApi28, which compose-ui-text keeps private.
  */
 public final class e_2 {
     private e_2() {

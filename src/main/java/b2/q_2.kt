@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onStart
 
 /**
- * A class the shrinker merged from several. Kind 23 is the flow kotlinx.coroutines' onStart returns
+ * A class that stands for several. Kind 23 is the flow kotlinx.coroutines' onStart returns
  * (f the action, g the upstream flow). As Vico's transformation-preparation consumer of
  * CartesianChart, f and g carry the extra store and chart values (see i4.e_2). As compose-ui-text's
  * TypefaceRequestCache, its lock and result cache are private to compose-ui-text. Built from a
@@ -43,7 +43,7 @@ class q_2(@JvmField var f: Any?, @JvmField val kind: Int, @JvmField var g: Any?)
 
     fun rotate(degrees: Float, pivot: Long) = context.transform.rotate(degrees, Offset(unpackFloat1(pivot), unpackFloat2(pivot)))
 
-    /** The canvas under its shrunk members: j save, i restore, f clipRect (op 1 Intersect). */
+    /** The canvas: j save, i restore, f clipRect (op 1 Intersect). */
     class CanvasCalls(private val canvas: Canvas) {
         fun j() = canvas.save()
 

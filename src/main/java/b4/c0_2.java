@@ -1,9 +1,9 @@
 package b4;
 
 /**
- * Stands for the pointer-input suspend lambdas of compose foundation that R8 merged under this name
+ * Stands for the pointer-input suspend lambdas of compose foundation that share this name
  * (kind 1: the overscroll effect's gesture block, kind 2: a gestures node's awaitPointerEventScope
- * block). Their bodies run only in the served foundation library; this copy holds what they capture.
+ * block). Their bodies run only in the served foundation library; this class holds what they capture.
  */
 public final class c0_2 extends z4.i implements f5.e_2 {
     private final Object target;

@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
- * Stands for the FlowCollector lambdas R8 merged under this name: kind 1 sends each value into a
+ * Stands for the FlowCollector lambdas that share this name: kind 1 sends each value into a
  * ProducerScope, kind 4 puts each value into a MotionDurationScale's scaleFactor. Kinds 0 (Vico's
  * pointer-position update) and 3 (an interaction list of material3) run only in the served
- * libraries; this copy does not hold their bodies.
+ * libraries; this class does not hold their bodies.
  */
 public final class h_2 implements t5.g_2 {
     private final int kind;

@@ -1,9 +1,9 @@
 package b4;
 
 /**
- * Stands for the suspend lambdas of compose foundation that R8 merged under this name (kind 13: the
+ * Stands for the suspend lambdas of compose foundation that share this name (kind 13: the
  * draggable node's drag body, kind 14: ContentInViewNode's animation block). Their bodies run only in
- * the served foundation library; this copy holds what they capture.
+ * the served foundation library; this class holds what they capture.
  */
 public final class j_2 extends z4.i implements f5.e_2 {
     private final Object first;

@@ -1,5 +1,5 @@
 package chartinput;
 
-/** Stands for the extras Vico passes along with a range update (its ExtraStore); the copy only takes it. */
+/** Stands for the extras Vico passes along with a range update (its ExtraStore); the code here only takes it. */
 public interface ChartInput {
 }

@@ -6,7 +6,7 @@ import collection.LongSparseStore
 import emojiwidget.ModelHolder
 
 /**
- * Stands for three library classes R8 merged under one name: emoji2's edit-text helper (its text
+ * Stands for three library classes under one name: emoji2's edit-text helper (its text
  * watcher), compose ui's pointer event (its pointer data) and compose's DrawContext (its canvas and
  * packed size). The drawing role is held only by the served library's DrawContext.
  */

@@ -5,8 +5,8 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 /**
- * Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder: holds the real builder. The shrunk constructor
- * keeps only the name; the material icon size (24 dp, 24 x 24 viewport) was propagated into it.
+ * Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder: holds the real builder. The constructor
+ * takes only the name; the material icon size (24 dp, 24 x 24 viewport) is built in.
  */
 class d_2(name: String) {
     val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)

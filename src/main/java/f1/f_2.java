@@ -12,7 +12,7 @@ public final class f_2 {
     public final PathBuilder path = new PathBuilder();
     public final ArrayList e = (ArrayList) path.getNodes();
 
-    /** The int is what R8 left of the constructor's arguments; PathBuilder takes none. */
+    /** The int is not used; PathBuilder's constructor takes no arguments. */
     public f_2(int unused) {
     }
 

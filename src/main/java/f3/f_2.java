@@ -3,7 +3,7 @@ package f3;
 /**
  * Stands for the coroutineScope block of compose foundation's detectTapAndPress (it captures the
  * pointer scope, onPress, onTap and the press scope). Its body runs only in the served foundation
- * library; this copy holds what it captures.
+ * library; this class holds what it captures.
  */
 public final class f_2 extends z4.i implements f5.e_2 {
     private final Object pointerScope;

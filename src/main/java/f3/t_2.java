@@ -3,7 +3,7 @@ package f3;
 import androidx.compose.runtime.Recomposer;
 
 /**
- * Stands for the suspend predicates R8 merged under this name; kind 1 is Recomposer.join's
+ * Stands for the suspend predicates that share this name; kind 1 is Recomposer.join's
  * { it == State.ShutDown }.
  */
 public final class t_2 extends z4.i implements f5.e_2 {

@@ -2,7 +2,7 @@ package f5;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stands for kotlin.jvm.functions.Function1 under the shrunk name the first commit uses; h is invoke. */
+/** Stands for kotlin.jvm.functions.Function1; h is invoke. */
 public interface c_2 extends Function1<Object, Object> {
     Object h(Object p1);
 

@@ -2,7 +2,7 @@ package f5;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stands for kotlin.jvm.functions.Function2 under the shrunk name the first commit uses; f is invoke. */
+/** Stands for kotlin.jvm.functions.Function2; f is invoke. */
 public interface e_2 extends Function2<Object, Object, Object> {
     Object f(Object p1, Object p2);
 

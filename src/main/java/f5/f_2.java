@@ -2,7 +2,7 @@ package f5;
 
 import kotlin.jvm.functions.Function3;
 
-/** Stands for kotlin.jvm.functions.Function3 under the shrunk name the first commit uses; d is invoke. */
+/** Stands for kotlin.jvm.functions.Function3; d is invoke. */
 public interface f_2 extends Function3<Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3);
 

@@ -3,7 +3,7 @@ package g5;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Stands for kotlin.jvm.internal.FunctionReferenceImpl; f is the bound receiver. The shrunk
+ * Stands for kotlin.jvm.internal.FunctionReferenceImpl; f is the bound receiver. This
  * constructor carries one more int than the real one.
  */
 public abstract class h_2 extends FunctionReferenceImpl {

@@ -2,7 +2,7 @@ package g5;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stands for kotlin.jvm.internal.Intrinsics under the shrunk name the first commit calls. */
+/** Stands for kotlin.jvm.internal.Intrinsics. */
 public final class j_2 {
     private j_2() {
     }

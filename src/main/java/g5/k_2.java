@@ -2,7 +2,7 @@ package g5;
 
 import kotlin.jvm.internal.Lambda;
 
-/** Stands for kotlin.jvm.internal.Lambda under the shrunk name the first commit uses. */
+/** Stands for kotlin.jvm.internal.Lambda. */
 public abstract class k_2 extends Lambda<Object> {
     public k_2(int arity) {
         super(arity);

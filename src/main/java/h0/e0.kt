@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
- * Stands for material3 IconKt.Icon (ImageVector overload). R8 dropped its modifier argument, which takes the library
+ * Stands for material3 IconKt.Icon (ImageVector overload), without its modifier argument, which takes the library
  * default here; [tint] is the Color's packed value, LocalContentColor when the caller marks it defaulted.
  */
 @Composable

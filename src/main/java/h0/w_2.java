@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands for material3 AndroidMenu_androidKt; c is DropdownMenuItem. R8 dropped the leading and trailing icons and the
+ * Stands for material3 AndroidMenu_androidKt; c is DropdownMenuItem, without the leading and trailing icons and the
  * defaults mask; the callers give only text and onClick, so every other argument takes the library default.
  */
 public final class w_2 {

@@ -10,7 +10,7 @@ import androidx.compose.ui.util.unpackFloat2
 
 /** Stands for ui-geometry's OffsetKt and SizeKt, merged: e Offset(x, y), f Size(width, height), z Size.center. */
 object a_2 {
-    /** The cache of the Outlined.Dashboard icon (the backing field of Icons.Outlined.Dashboard), which R8 moved here. */
+    /** The cache of the Outlined.Dashboard icon (the backing field of Icons.Outlined.Dashboard). */
     @JvmField
     var b: ImageVector? = null
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stands for androidx.compose.runtime.Composer under the shrunk members the library copies call (P and O, for Kotlin, are in o_2Props). */
+/** Stands for androidx.compose.runtime.Composer, with the short-named members its callers use (P and O, for Kotlin, are in o_2Props). */
 public interface o_2 extends Composer {
     default boolean B() {
         return getSkipping();

@@ -19,8 +19,7 @@ import androidx.compose.runtime.updateChangedFlags
 
 /**
  * Stands for the runtime's Updater.set, updateChangedFlags, composeRuntimeError, derivedStateOf,
- * rememberUpdatedState, CompositionLocalProvider and mutableStateOf, which the shrinker merged into
- * one class.
+ * rememberUpdatedState, CompositionLocalProvider and mutableStateOf, in one class.
  */
 @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 object q_2 {

@@ -9,7 +9,7 @@ import androidx.compose.ui.util.unpackFloat1
 import androidx.compose.ui.util.unpackFloat2
 import i2.p_2
 
-/** Stands for NestedScrollConnection under its shrunk members: p onPreScroll, R onPostScroll, N onPreFling (source 1 is a drag). */
+/** Stands for NestedScrollConnection: p onPreScroll, R onPostScroll, N onPreFling (source 1 is a drag). */
 interface a_2 : NestedScrollConnection {
     fun p(available: Long, source: Int): Long = 0L
 

@@ -6,7 +6,7 @@ import runtime.ValueHolder
 
 /**
  * The block RunTransitionContinuation kind 1 runs on Dispatchers.Default. Its library and body are
- * not in the first commit, so it holds its arguments and fails if run.
+ * not available here, so it holds its arguments and fails if run.
  */
 class LoadTask(
     val source: DataSource,
@@ -19,6 +19,6 @@ class LoadTask(
     val fifth: ValueHolder,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        throw UnsupportedOperationException("the load task's body is not in the first commit")
+        throw UnsupportedOperationException("the load task's body is not available here")
     }
 }

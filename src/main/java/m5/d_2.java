@@ -2,6 +2,6 @@ package m5;
 
 import kotlin.reflect.KProperty;
 
-/** Stands for kotlin.reflect.KProperty under the shrunk name the first commit uses. */
+/** Stands for kotlin.reflect.KProperty. */
 public interface d_2 extends KProperty {
 }

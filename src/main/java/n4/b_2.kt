@@ -10,7 +10,7 @@ import com.patrykandpatrick.vico.core.common.component.LineComponent
 import com.patrykandpatrick.vico.core.common.component.TextComponent
 
 /**
- * Stands for Vico's DefaultCartesianMarker. R8 cut the constructor to (label, indicator, guideline); the value
+ * Stands for Vico's DefaultCartesianMarker. Its constructor takes only (label, indicator, guideline); the value
  * formatter, label position and indicator size take the library defaults. b is updateInsets.
  */
 abstract class b_2(

@@ -3,8 +3,8 @@ package n5;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A lambda the shrinker merged with others; kind 1, the only one these files create, is
- * generateSequence's next-value lambda, whose captured function the shrunk code no longer holds.
+ * A lambda class shared by several kinds; kind 1, the only one these files create, is
+ * generateSequence's next-value lambda, whose captured function this class does not hold.
  */
 public final class j_2 implements Function1<Object, Object> {
     public final int kind;
@@ -15,6 +15,6 @@ public final class j_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object previous) {
-        throw new UnsupportedOperationException("the next-value function is not in the first commit");
+        throw new UnsupportedOperationException("the next-value function is not available here");
     }
 }

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.ranges.RangesKt;
 
 /**
- * A class R8 merged. As a type it stands for androidx.activity's ActivityResultContract: I is
+ * As a type it stands for androidx.activity's ActivityResultContract: I is
  * parseResult (arguments swapped), q createIntent and y getSynchronousResult. Its statics: c_3 holds
  * the cache of the Outlined.History icon; u is the Icons.Filled.ArrowDropDown getter
  * (material-icons-core); h stands for datastore's DataMigrationInitializer.Companion and runs the

@@ -7,7 +7,7 @@ import androidx.navigation.NavGraph;
 import kotlin.ExceptionsKt;
 
 /**
- * A static holder the shrinker filled from three libraries: f is kotlin's addSuppressed, y
+ * A static holder for members of three libraries: f is kotlin's addSuppressed, y
  * navigation's NavGraph.findStartDestination, and e navigation-compose's
  * SaveableStateHolder.SaveableStateProvider(content), which that library keeps private.
  */

@@ -1,5 +1,5 @@
 package provider;
 
-/** The provider a keyed state is built on; the copy only passes it on. */
+/** The provider a keyed state is built on; the code here only passes it on. */
 public interface ValueProvider {
 }

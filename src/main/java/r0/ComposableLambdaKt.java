@@ -3,8 +3,9 @@ package r0;
 import androidx.compose.runtime.Composer;
 
 /**
- * Stands for androidx.compose.runtime.internal.ComposableLambdaKt; composableLambda gets back the tracked flag R8 dropped
- * (true). The real result, a ComposableLambda, is each FunctionN the callers pass it as (Function2 or Function3 of Unit).
+ * Stands for androidx.compose.runtime.internal.ComposableLambdaKt; composableLambda adds the tracked flag its callers
+ * do not pass (true). The real result, a ComposableLambda, is each FunctionN the callers pass it as (Function2 or
+ * Function3 of Unit).
  */
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {

@@ -3,7 +3,7 @@ package r0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** Stands for androidx.compose.runtime.internal.ComposableLambdaKt; b is composableLambda with the tracked flag R8 dropped (true). */
+/** Stands for androidx.compose.runtime.internal.ComposableLambdaKt; b is composableLambda with the tracked flag its callers do not pass (true). */
 public final class f_2 {
     private f_2() {
     }

@@ -1,6 +1,6 @@
 package s;
 
-/** Stands for androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect; the copy only passes it on. */
+/** Stands for androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect; the code here only passes it on. */
 public final class d_2 {
     private d_2() {
     }

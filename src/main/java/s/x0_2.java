@@ -2,7 +2,7 @@ package s;
 
 import kotlin.jvm.functions.Function0;
 
-/** verticalScroll's axis-range lambdas, merged by the shrinker: kind 0 is the scroll value, kind 1 its maximum. */
+/** verticalScroll's axis-range lambdas, by kind: kind 0 is the scroll value, kind 1 its maximum. */
 public final class x0_2 implements Function0<Float> {
     public final z0_2 state;
     public final int kind;

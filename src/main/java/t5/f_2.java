@@ -11,7 +11,7 @@ public interface f_2 extends Flow<Object> {
         return collect((FlowCollector<Object>) collector, (Continuation<kotlin.Unit>) completion);
     }
 
-    /** A library flow seen under the shrunk type; collect goes to it. */
+    /** A library flow seen as this type; collect goes to it. */
     @SuppressWarnings("unchecked")
     static f_2 of(Flow<?> flow) {
         if (flow instanceof f_2) {

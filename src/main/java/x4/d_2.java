@@ -2,6 +2,6 @@ package x4;
 
 import kotlin.coroutines.Continuation;
 
-/** Stands for kotlin.coroutines.Continuation under the shrunk name the first commit uses. */
+/** Stands for kotlin.coroutines.Continuation. */
 public interface d_2 extends Continuation<Object> {
 }

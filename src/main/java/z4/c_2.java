@@ -20,7 +20,7 @@ public abstract class c_2 extends ContinuationImpl implements x4.d_2 {
         return t(result);
     }
 
-    /** A library continuation seen under the shrunk type; it forwards context and resumeWith. */
+    /** A library continuation seen as x4.d_2; it forwards context and resumeWith. */
     public static x4.d_2 view(Continuation<Object> completion) {
         if (completion == null || completion instanceof x4.d_2) {
             return (x4.d_2) completion;

@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 /**
- * Stands for androidx.lifecycle.LifecycleRegistry, the Lifecycle these copies narrow to: a is
+ * Stands for androidx.lifecycle.LifecycleRegistry, the Lifecycle its callers narrow to: a is
  * addObserver, f removeObserver, c the current state when this was taken.
  */
 public final class u_2 {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Vico's first animation-frame job: transforms the chart's model to fraction, then clears the
- * running flag so that AnimationTrigger may launch the next frame. completion is the shrunk suspend
+ * running flag so that AnimationTrigger may launch the next frame. completion is the suspend
  * lambda's constructor argument and is not used.
  */
 class AnimationLaunchBlock(

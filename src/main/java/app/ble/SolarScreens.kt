@@ -110,7 +110,7 @@ private val routes = listOf("dashboard", "charts", "history", "devices")
 private val historyDayOptions = listOf(1, 7, 14, 30)
 
 /**
- * The first commit's lambdas are Compose lambdas already lowered: this names their Compose type. A
+ * The lambdas passed in are Compose lambdas already lowered: this names their Compose type. A
  * plain JVM cast, since a ComposableLambda is a function of several arities and Kotlin's own cast
  * checks only the first.
  */

@@ -4,7 +4,7 @@ import androidx.datastore.core.InterProcessCoordinator
 import kotlinx.coroutines.flow.Flow
 
 /**
- * DataStore's DataStoreImpl. The members these copies call on it are private to DataStore, so only
+ * DataStore's DataStoreImpl. The members called on it here are private to DataStore, so only
  * their shape is declared here; the app reads its store through the real DataStore.
  */
 interface DataStoreStore {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * DataStoreImpl's `onCompletion { updateCollector.cancel() }`. completion is the shrunk suspend
+ * DataStoreImpl's `onCompletion { updateCollector.cancel() }`. completion is the suspend
  * lambda's constructor argument and is not used.
  */
 class JobCancelAction(

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * DataStoreImpl's updateCollector job body (`updateCollection.collect {}`), launched lazily by
- * StateCollector. updateCollection is private to DataStore, so the body is not copied; the app's
- * store runs the real one. completion and arity are the shrunk suspend lambda's constructor
+ * StateCollector. updateCollection is private to DataStore, so the body is not held here; the
+ * app's store runs the real one. completion and arity are the suspend lambda's constructor
  * arguments and are not used.
  */
 class StateFlowCollector(

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * Stands for material3 ScaffoldKt.Scaffold. R8 dropped its defaults mask; the callers give the modifier, the bottom bar
+ * Stands for material3 ScaffoldKt.Scaffold, without its defaults mask; the callers give the modifier, the bottom bar
  * and the content and pass null or 0 for the rest, which take the library defaults here (a null slot or insets is
  * the default; the FAB position and the two colours, passed as 0, always are).
  */

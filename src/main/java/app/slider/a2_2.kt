@@ -4,7 +4,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Shape
 
-/** Stands for material3's ShapesKt value of a ShapeKeyTokens (library-internal); key 5, CornerFull, the one these copies ask for, is CircleShape. */
+/** Stands for material3's ShapesKt value of a ShapeKeyTokens (library-internal); key 5, CornerFull, the one its callers ask for, is CircleShape. */
 object a2_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

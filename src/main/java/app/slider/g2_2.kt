@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 private val text: @Composable (String, Modifier) -> Unit = { value, modifier -> Text(value, modifier) }
 
 /**
- * Stands for material3 TextKt.Text (String overload). R8 dropped five of its arguments and its second changed int; the
+ * Stands for material3 TextKt.Text (String overload), without five of its arguments and its second changed int; the
  * callers pass only the text and, when bit 1 of [defaults] is clear, the modifier, and mark every other argument
  * defaulted, so those take the library defaults here. [changed] covers the text and modifier as in the real call.
  */

@@ -6,7 +6,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableFloatStateOf
 
 /**
- * The pull-refresh indicator's state as these copies read it: threshold, offset (distance pulled), progress (the
+ * The pull-refresh indicator's state as the code here reads it: threshold, offset (distance pulled), progress (the
  * animated indicator offset), the mutex its animation runs under, and position (half the distance pulled).
  */
 class IndicatorState(threshold: Float) {
@@ -18,7 +18,7 @@ class IndicatorState(threshold: Float) {
 
     fun getPosition(): Float = position.value as Float
 
-    /** A MutableFloatState under its shrunk members: h getFloatValue, i setFloatValue. */
+    /** A MutableFloatState: h getFloatValue, i setFloatValue. */
     class FloatValue(private val state: MutableFloatState) {
         fun h(): Float = state.floatValue
 
